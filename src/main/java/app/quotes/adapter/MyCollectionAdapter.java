@@ -1,0 +1,138 @@
+package app.quotes.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.quotes.ui.data.QuoteActionsHelper;
+import app.quotes.ui.listener.ItemClickListener;
+
+import com.makeramen.roundedimageview.RoundedImageView;
+
+import girls.attitude.status.girlsattitudestatus.MyCollectionDetail;
+import girls.attitude.status.girlsattitudestatus.R;
+
+import java.util.ArrayList;
+
+/**
+ * Grid of locally saved image files with share, delete and open actions, and an interstitial that
+ * gates opening.
+ */
+public class MyCollectionAdapter extends RecyclerView.g_2<RecyclerView.d0> {
+    public Context context;
+    public ArrayList<String> paths;
+    public QuoteActionsHelper quoteActions;
+    public ItemClickListener listener = new ItemClickListener() {
+        @Override
+        public void onItemClick(int position, String tag) {
+            // Tags other than "share" and "list" are ignored.
+            switch (tag) {
+                case "share":
+                    quoteActions.shareImage(paths.get(position));
+                    break;
+                case "list":
+                    Intent intent = new Intent(context, MyCollectionDetail.class);
+                    intent.putExtra("pos", position);
+                    // The full path list is passed so the detail screen can page through the
+                    // collection.
+                    intent.putExtra("array", paths);
+                    context.startActivity(intent);
+                    break;
+            }
+        }
+    };
+    /**
+     * Kept so the ad-closed callback can open the item that was tapped.
+     */
+    public int clickedPosition;
+    public final c.d.b.a.a.j interstitialAd;
+
+    public MyCollectionAdapter(final Context context, ArrayList<String> paths) {
+        this.paths = paths;
+        this.context = context;
+        quoteActions = new QuoteActionsHelper(context, listener);
+
+        interstitialAd = new c.d.b.a.a.j(context);
+        interstitialAd.d(context.getResources().getString(R.string.admob_interstial_id));
+        // Loads the first interstitial when the adapter is created.
+        c.a.a.a.a_2.i(interstitialAd);
+
+        interstitialAd.c(new c.d.b.a.a.b_2() {
+            @Override
+            public void b() {
+                // On ad close the detail screen opens at the stored position, then the next ad is
+                // loaded.
+                Intent intent = new Intent(context, MyCollectionDetail.class);
+                intent.putExtra("pos", clickedPosition);
+                intent.putExtra("array", paths);
+                context.startActivity(intent);
+
+                c.a.a.a.a_2.i(interstitialAd);
+            }
+
+            @Override
+            public void c(int i) {
+            }
+
+            @Override
+            public void e() {
+            }
+
+            @Override
+            public void f() {
+            }
+
+            @Override
+            public void g() {
+            }
+
+            @Override
+            public void l() {
+            }
+        });
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.d0 e(@NonNull ViewGroup parent, int viewType) {
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_quote_my, parent, false);
+        return new MyCollectionViewHolder(v);
+    }
+
+    @Override
+    public void d(@NonNull RecyclerView.d0 holder, final int position) {
+        MyCollectionViewHolder myCollectionViewHolder = (MyCollectionViewHolder) holder;
+        myCollectionViewHolder.image.setOnClickListener(new ImageClickListener(this, position));
+        ((c.b.a.h_2) ((c.b.a.h_2) c.b.a.b_2.d(context).j("file://" + paths.get(position)).b())
+                .j(R.drawable.placeholder))
+                .x(myCollectionViewHolder.image);
+        myCollectionViewHolder.shareButton.setOnClickListener(new ShareClickListener(this, position));
+        // Gets the holder rather than a position, so the current position can be read when
+        // deleting.
+        myCollectionViewHolder.deleteButton.setOnClickListener(new DeleteClickListener(this, myCollectionViewHolder));
+    }
+
+    @Override
+    public int a() {
+        return paths.size();
+    }
+
+    public class MyCollectionViewHolder extends RecyclerView.d0 {
+        public RoundedImageView image;
+        public ImageView shareButton;
+        public ImageView deleteButton;
+
+        public MyCollectionViewHolder(View itemView) {
+            super(itemView);
+            deleteButton = itemView.findViewById(R.id.iv_my_delete);
+            shareButton = itemView.findViewById(R.id.iv_my_share);
+            image = itemView.findViewById(R.id.iv_my);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.quotes.adapter;
+
+import android.content.Intent;
+import android.view.View;
+
+import girls.attitude.status.girlsattitudestatus.MyCollectionDetail;
+
+public class OpenDetailClickListener implements View.OnClickListener {
+
+    public final MyCollectionAdapter adapter;
+    public final int position;
+
+    public OpenDetailClickListener(MyCollectionAdapter adapter, int position) {
+
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        adapter.clickedPosition = position;
+
+        if (adapter.interstitialAd.a()) {
+
+            adapter.interstitialAd.f();
+
+        } else {
+
+            Intent intent = new Intent(adapter.context, MyCollectionDetail.class);
+            intent.putExtra("pos", position);
+            intent.putExtra("array", adapter.paths);
+            adapter.context.startActivity(intent);
+            c.a.a.a.a_2.i(adapter.interstitialAd);
+
+        }
+
+    }
+}

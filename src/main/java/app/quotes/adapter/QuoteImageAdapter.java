@@ -1,0 +1,142 @@
+package app.quotes.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.quotes.ui.data.QuoteActionsHelper;
+import app.quotes.ui.listener.ItemClickListener;
+import app.quotes.ui.model.Quote;
+
+import c.b.a.m.u.r;
+
+import com.makeramen.roundedimageview.RoundedImageView;
+
+import girls.attitude.status.girlsattitudestatus.QuoteDetailsImage;
+import girls.attitude.status.girlsattitudestatus.R;
+
+import java.util.ArrayList;
+
+/**
+ * Plain image grid of quotes; tapping an image opens the detail screen at that position with the
+ * whole list.
+ */
+public class QuoteImageAdapter extends RecyclerView.g_2<RecyclerView.d0> {
+    public Context context;
+    public ArrayList<Quote> quotes;
+    public QuoteActionsHelper quoteActions;
+    public ItemClickListener listener = new ItemClickListener() {
+        @Override
+        public void onItemClick(int position, String tag) {
+        }
+    };
+
+
+    public QuoteImageAdapter(Context context, ArrayList<Quote> quotes) {
+        this.quotes = quotes;
+        this.context = context;
+        quoteActions = new QuoteActionsHelper(context, listener);
+    }
+
+
+    @Override
+    public int a() {
+        // No footer row here, so the count equals the number of quotes.
+        return quotes.size();
+    }
+
+    @Override
+    public long b(int position) {
+        // Ids are positions, so they shift when the list changes.
+        return position;
+    }
+
+
+    @NonNull
+    @Override
+    public RecyclerView.d0 e(@NonNull ViewGroup parent, int viewType) {
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_quotes_image, parent, false);
+        return new GridImageViewHolder(v);
+    }
+
+    @Override
+    public void d(@NonNull final RecyclerView.d0 holder, final int position) {
+        GridImageViewHolder viewHolder = (GridImageViewHolder) holder;
+        // Counts are stored as strings and parsed for formatting; a non-numeric value throws while
+        // binding.
+        double likes = Double.parseDouble(quotes.get(position).likes);
+        viewHolder.likesView.setText(quoteActions.formatCount(likes));
+        double downloads = Double.parseDouble(quotes.get(position).downloads);
+        viewHolder.downloadsView.setText(quoteActions.formatCount(downloads));
+        double views = Double.parseDouble(quotes.get(position).views);
+        viewHolder.viewsView.setText(quoteActions.formatCount(views));
+        viewHolder.image.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(context, QuoteDetailsImage.class);
+                intent.putExtra("pos", position);
+                // The whole list is passed so the detail screen can page through every quote.
+                intent.putExtra("arr", quotes);
+                context.startActivity(intent);
+            }
+        });
+        ((GridImageViewHolder) holder).imageProgress.setVisibility(View.VISIBLE);
+        String url = quoteActions.buildImageUrl(quotes.get(position).thumb, context.getString(R.string.latest));
+        String tag = "TAG";
+
+
+        c.b.a.h_2 requestBuilder = (c.b.a.h_2) c.b.a.b_2.d(context).j(url).b();
+
+        c.b.a.q.d_2 requestListener = new
+                c.b.a.q.d_2() {
+                    @Override
+                    public boolean a
+                            (Object resource, Object model, c.b.a.q.h.h_2 target, c.b.a.m.a_2 dataSource, boolean isFirstResource) {
+                        ((GridImageViewHolder) holder).imageProgress.setVisibility(View.GONE);
+                        // Returning false lets the image library still set the image on the view.
+                        return false;
+                    }
+
+                    @Override
+                    public boolean b(r e, Object model, c.b.a.q.h.h_2 target, boolean isFirstResource) {
+                        Log.e(tag, "Error loading image", e);
+                        ((GridImageViewHolder) holder).imageProgress.setVisibility(View.GONE);
+                        return false;
+                    }
+                };
+        c.b.a.h_2 placeholderBuilder = (c.b.a.h_2) requestBuilder.j(R.drawable.placeholder);
+        // replace any earlier request listeners with this one
+        placeholderBuilder.H = null;
+        ArrayList listeners = new ArrayList<>();
+        placeholderBuilder.H = listeners;
+        listeners.add(requestListener);
+        placeholderBuilder.x(viewHolder.image);
+    }
+
+    public class GridImageViewHolder extends RecyclerView.d0 {
+        public RoundedImageView image;
+        public ProgressBar imageProgress;
+        public TextView likesView;
+        public TextView viewsView;
+        public TextView downloadsView;
+
+        public GridImageViewHolder(View itemView) {
+            super(itemView);
+            image = itemView.findViewById(R.id.iv_by_cat);
+            likesView = itemView.findViewById(R.id.tv_img_likes);
+            viewsView = itemView.findViewById(R.id.tv_img_views);
+            downloadsView = itemView.findViewById(R.id.tv_img_downloads);
+            imageProgress = itemView.findViewById(R.id.pb_image_by_cat);
+        }
+    }
+
+
+}

@@ -1,0 +1,232 @@
+package app.quotes.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.quotes.ui.data.QuoteActionsHelper;
+import app.quotes.ui.listener.ItemClickListener;
+import app.quotes.ui.model.Quote;
+
+import c.b.a.m.u.r;
+
+import com.makeramen.roundedimageview.RoundedImageView;
+
+import fr.castorflex.android.circularprogressbar.CircularProgressBar;
+
+import girls.attitude.status.girlsattitudestatus.QuoteDetailsImage;
+import girls.attitude.status.girlsattitudestatus.R;
+
+import java.util.ArrayList;
+
+/**
+ * Image grid with one extra trailing row for a loading spinner, and an interstitial shown before
+ * opening a quote when one is ready.
+ */
+public class QuoteImagePagedAdapter extends RecyclerView.g_2 {
+    public Context context;
+    public ArrayList<Quote> quotes;
+    public QuoteActionsHelper quoteActions;
+    /**
+     * No-op listener; the helper needs one but this adapter handles clicks itself.
+     */
+    public ItemClickListener listener = new ItemClickListener() {
+        @Override
+        public void onItemClick(int position, String tag) {
+        }
+    };
+    /**
+     * Remembered on click because the ad-closed callback opens the detail screen afterwards and
+     * needs the position.
+     */
+    public int clickedPosition;
+    public final c.d.b.a.a.j interstitialAd;
+
+    public QuoteImagePagedAdapter(final Context context, final ArrayList<Quote> quotes) {
+        this.quotes = quotes;
+        this.context = context;
+        quoteActions = new QuoteActionsHelper(context, listener);
+
+        interstitialAd = new c.d.b.a.a.j(context);
+        interstitialAd.d(context.getResources().getString(R.string.admob_interstial_id));
+        // Loads the first interstitial as soon as the adapter is created.
+        c.a.a.a.a_2.i(interstitialAd);
+
+        interstitialAd.c(new c.d.b.a.a.b_2() {
+            @Override
+            public void b() {
+                // Runs when the ad is closed: opens the clicked quote, then loads the next ad.
+                Intent intent = new Intent(context, QuoteDetailsImage.class);
+                intent.putExtra("pos", clickedPosition);
+                intent.putExtra("arr", quotes);
+                context.startActivity(intent);
+
+                c.a.a.a.a_2.i(interstitialAd);
+            }
+
+            @Override
+            public void c(int i) {
+            }
+
+            @Override
+            public void e() {
+            }
+
+            @Override
+            public void f() {
+            }
+
+            @Override
+            public void g() {
+            }
+
+            @Override
+            public void l() {
+            }
+        });
+    }
+
+
+    @Override
+    public int a() {
+        // One more than the quotes, for the footer spinner; with no quotes the count is 1.
+        return quotes.size() + 1;
+    }
+
+    @Override
+    public long b(int position) {
+        // Ids are positions, so they change whenever items are inserted or removed.
+        return position;
+    }
+
+    @Override
+    public int c(int position) {
+        // View type 0 is the footer at index quotes.size(); every real quote is type 1.
+        return position == quotes.size() ? 0 : 1;
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.d0 e(@NonNull ViewGroup parent, int viewType) {
+        if (viewType == 1) {
+            View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_quotes_image, parent, false);
+            return new PagedImageViewHolder(v);
+        } else {
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_progressbar, parent, false);
+            return new ProgressViewHolder(view);
+        }
+    }
+
+    @Override
+    public void d(@NonNull final RecyclerView.d0 holder, final int position) {
+        if (holder instanceof PagedImageViewHolder) {
+            final PagedImageViewHolder viewHolder = (PagedImageViewHolder) holder;
+            // Counts are parsed from strings; a non-numeric value throws while binding.
+            double likes = Double.parseDouble(quotes.get(position).likes);
+            viewHolder.likesView.setText(quoteActions.formatCount(likes));
+            double downloads = Double.parseDouble(quotes.get(position).downloads);
+            viewHolder.downloadsView.setText(quoteActions.formatCount(downloads));
+            double views = Double.parseDouble(quotes.get(position).views);
+            viewHolder.viewsView.setText(quoteActions.formatCount(views));
+            viewHolder.image.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    clickedPosition = position;
+
+                // When an ad is ready it is shown and navigation waits for the closed callback;
+                // otherwise the detail screen opens at once and a new ad is requested.
+                if (interstitialAd.a()) {
+                    interstitialAd.f();
+                }else {
+                    Intent intent = new Intent(context, QuoteDetailsImage.class);
+                    intent.putExtra("pos", position);
+                    intent.putExtra("arr", quotes);
+                    context.startActivity(intent);
+
+                    c.a.a.a.a_2.i(interstitialAd);
+                }
+
+
+                }
+
+            });
+            // The spinner is shown before loading and hidden in both listener callbacks.
+            viewHolder.imageProgress.setVisibility(View.VISIBLE);
+            String url = quoteActions.buildImageUrl(quotes.get(position).thumb, context.getString(R.string.latest));
+            String tag = "TAG";
+
+
+            c.b.a.h_2 requestBuilder = (c.b.a.h_2) c.b.a.b_2.d(context).j(url).b();
+
+            c.b.a.q.d_2 requestListener = new
+                    c.b.a.q.d_2() {
+                        @Override
+                        public boolean a
+                                (Object resource, Object model, c.b.a.q.h.h_2 target, c.b.a.m.a_2 dataSource, boolean isFirstResource) {
+                            ((PagedImageViewHolder) holder).imageProgress.setVisibility(View.GONE);
+                            // Returning false lets the image library still place the image into
+                            // the view.
+                            return false;
+                        }
+
+                        @Override
+                        public boolean b(r e, Object model, c.b.a.q.h.h_2 target, boolean isFirstResource) {
+                            Log.e(tag, "Error loading image", e);
+                            ((PagedImageViewHolder) holder).imageProgress.setVisibility(View.GONE);
+                            return false;
+                        }
+                    };
+            c.b.a.h_2 placeholderBuilder = (c.b.a.h_2) requestBuilder.j(R.drawable.placeholder);
+            // replace any earlier request listeners with this one
+            placeholderBuilder.H = null;
+            ArrayList listeners = new ArrayList<>();
+            placeholderBuilder.H = listeners;
+            listeners.add(requestListener);
+            placeholderBuilder.x(viewHolder.image);
+        }else{
+            // With no quotes only the footer exists, so its spinner is hidden instead of spinning
+            // forever.
+            if (a() == 1)
+                ProgressViewHolder.progressBar.setVisibility(View.GONE);
+        }
+    }
+
+    public static class ProgressViewHolder extends RecyclerView.d0 {
+        /**
+         * Static, so it points at the most recently created footer holder for all adapters.
+         */
+        public static CircularProgressBar progressBar;
+
+        public ProgressViewHolder(View itemView) {
+            super(itemView);
+            progressBar = itemView.findViewById(R.id.pb);
+        }
+    }
+
+    public class PagedImageViewHolder extends RecyclerView.d0 {
+        public RoundedImageView image;
+        public ProgressBar imageProgress;
+        public TextView likesView;
+        public TextView viewsView;
+        public TextView downloadsView;
+
+        public PagedImageViewHolder(View itemView) {
+            super(itemView);
+            image = itemView.findViewById(R.id.iv_by_cat);
+            likesView = itemView.findViewById(R.id.tv_img_likes);
+            viewsView = itemView.findViewById(R.id.tv_img_views);
+            downloadsView = itemView.findViewById(R.id.tv_img_downloads);
+            imageProgress = itemView.findViewById(R.id.pb_image_by_cat);
+        }
+    }
+
+
+}

@@ -1,0 +1,239 @@
+package app.quotes.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.quotes.api.QuoteResponse;
+import app.quotes.data.LikeRequestFactory;
+import app.quotes.data.QuoteActionsHelper;
+import app.quotes.data.QuoteDatabase;
+import app.quotes.listener.ItemClickListener;
+import app.quotes.model.Quote;
+
+import c.d.b.a.a.b_2;
+import c.d.b.a.a.j;
+
+import fr.castorflex.android.circularprogressbar.CircularProgressBar;
+
+import girls.attitude.status.girlsattitudestatus.QuoteDetailsText;
+import girls.attitude.status.girlsattitudestatus.R;
+
+import java.util.ArrayList;
+
+public class QuotesAdapter extends RecyclerView.g_2 {
+
+  public Context context;
+  public ArrayList<Quote> quotes;
+  public final j interstitialAd;
+  public int selectedPosition;
+
+  public QuoteDatabase historyStore;
+  public QuoteActionsHelper favoriteStore;
+
+  public ItemClickListener listener = new ItemClickListener() {
+    @Override
+    public void a(final int position, String quoteId) {
+    }
+  };
+
+  public QuotesAdapter(final Context context, final ArrayList<Quote> quotes) {
+
+    this.quotes = quotes;
+    this.context = context;
+    this.historyStore = new QuoteDatabase(context);
+    this.favoriteStore = new QuoteActionsHelper(context, listener);
+
+    interstitialAd = new j(context);
+    interstitialAd.d(context.getResources().getString(R.string.admob_interstial_id));
+    c.a.a.a.a_2.i(interstitialAd);
+
+    interstitialAd.c(new b_2() {
+      @Override
+      public void b() {
+
+        Intent intent = new Intent(context, QuoteDetailsText.class);
+        intent.putExtra("pos", selectedPosition);
+        intent.putExtra("arr", quotes);
+        context.startActivity(intent);
+        c.a.a.a.a_2.i(interstitialAd);
+
+      }
+      @Override
+      public void f() {}
+      @Override
+      public void l() {}
+      @Override
+      public void g() {}
+      @Override
+      public void e() {}
+      @Override
+      public void c(int i) {}
+    });
+
+  }
+
+  @Override
+  public int a() {
+
+    return quotes.size() + 1;
+  }
+
+  @Override
+  public long b(int position) {
+
+    return position;
+  }
+
+  // The extra last position holds the progress footer (view type 0)
+  @Override
+  public int c(int position) {
+    return position != quotes.size() ? 1 : 0;
+  }
+
+  @Override
+  public RecyclerView.d0 e(ViewGroup parent, int viewType) {
+
+    if (viewType == 1) {
+
+      View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_quotes_text, parent, false);
+      return new QuoteViewHolder(view);
+
+    } else {
+
+      View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_progressbar, parent, false);
+      return new ProgressViewHolder(view);
+
+    }
+
+  }
+
+  @Override
+  public void d(final RecyclerView.d0 holder, final int position) {
+
+    if (holder instanceof QuoteViewHolder) {
+
+      QuoteViewHolder quoteHolder = (QuoteViewHolder) holder;
+      quoteHolder.viewsIcon.setColorFilter(R.color.black);
+
+      quoteHolder.likeCountText.setText(favoriteStore.b(Double.valueOf(Double.parseDouble(quotes.get(position).likeCount))));
+      quoteHolder.viewsCountText.setText(favoriteStore.b(Double.valueOf(Double.parseDouble(quotes.get(position).viewCount))));
+      quoteHolder.quoteText.setText(quotes.get(position).text);
+
+      if (quotes.get(holder.e()).liked) {
+        ((QuoteViewHolder) holder).likeIcon.setImageResource(R.mipmap.ic_like_grey_hover);
+      } else {
+        ((QuoteViewHolder) holder).likeIcon.setImageResource(R.mipmap.ic_like_grey);
+      }
+
+      ((QuoteViewHolder) holder).textLayout.setOnClickListener(new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+
+          selectedPosition = position;
+
+          if (interstitialAd.a()) {
+
+            interstitialAd.f();
+
+          } else {
+
+            Intent intent = new Intent(context, QuoteDetailsText.class);
+            intent.putExtra("pos", position);
+            intent.putExtra("arr", quotes);
+            context.startActivity(intent);
+            c.a.a.a.a_2.i(interstitialAd);
+
+          }
+
+        }
+      });
+
+      ((QuoteViewHolder) holder).shareLayout.setOnClickListener(new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+
+          Intent shareIntent = new Intent(Intent.ACTION_SEND);
+          shareIntent.setType("text/plain");
+          shareIntent.putExtra(Intent.EXTRA_SUBJECT, context.getResources().getString(R.string.share_via));
+          shareIntent.putExtra(Intent.EXTRA_TEXT, quotes.get(position).text + "\n\n" +
+              context.getResources().getString(R.string.app_name) +
+              " - https://play.google.com/store/apps/details?id=" +
+              context.getPackageName());
+
+          context.startActivity(Intent.createChooser(shareIntent, context.getResources().getString(R.string.share_via)));
+
+        }
+      });
+
+      ((QuoteViewHolder) holder).likeLayout.setOnClickListener(new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+
+          i.b_2<QuoteResponse> quoteResponse;
+          String quoteId;
+          String deviceId = favoriteStore.c();
+
+          quoteId = quotes.get(holder.e()).id;
+          quoteResponse = LikeRequestFactory.apiService.likeTextQuote(deviceId, quoteId);
+
+          quoteResponse.E(new LikeCallback(QuotesAdapter.this, holder.e()));
+
+        }
+      });
+
+    } else {
+
+      if (a() == 1) {
+
+        ProgressViewHolder.progressBar.setVisibility(View.GONE);
+
+      }
+
+    }
+
+  }
+
+  public void hideProgress() {
+    ProgressViewHolder.progressBar.setVisibility(View.GONE);
+  }
+
+  public static class ProgressViewHolder extends RecyclerView.d0 {
+
+    public static CircularProgressBar progressBar;
+
+    public ProgressViewHolder(View itemView) {
+      super(itemView);
+      progressBar = itemView.findViewById(R.id.pb);
+    }
+
+  }
+
+  public class QuoteViewHolder extends RecyclerView.d0 {
+
+    public LinearLayout textLayout, shareLayout, likeLayout;
+    public ImageView likeIcon, viewsIcon;
+    public TextView quoteText, likeCountText, viewsCountText;
+
+    public QuoteViewHolder(View itemView) {
+      super(itemView);
+      textLayout = itemView.findViewById(R.id.ll_text);
+      shareLayout = itemView.findViewById(R.id.ll_text_share);
+      likeLayout = itemView.findViewById(R.id.ll_text_like);
+      likeIcon = itemView.findViewById(R.id.iv_like_text);
+      viewsIcon = itemView.findViewById(R.id.iv_views_text);
+      quoteText = itemView.findViewById(R.id.tv_quote);
+      likeCountText = itemView.findViewById(R.id.tv_like_text);
+      viewsCountText = itemView.findViewById(R.id.tv_views_text);
+    }
+
+  }
+
+}

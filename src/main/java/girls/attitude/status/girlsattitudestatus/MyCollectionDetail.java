@@ -1,0 +1,326 @@
+package girls.attitude.status.girlsattitudestatus;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import androidx.viewpager.widget.ViewPager;
+
+import b.b.k.h_2;
+
+import c.d.b.a.a.d_2;
+import c.d.b.a.a.e_2;
+import c.d.b.a.a.g_2;
+import c.f.a.b0;
+import c.f.a.n;
+import c.f.a.t;
+import c.f.a.u;
+import c.f.a.w;
+import c.f.a.y;
+
+import com.github.clans.fab.FloatingActionButton;
+import com.squareup.picasso.PicassoProvider;
+
+import app.quotes.common.ui.helpers.AppInfoHolder;
+import app.quotes.common.ui.helpers.QuoteActionsHelper;
+import app.quotes.common.ui.helpers.PageImageView;
+
+import girls.attitude.status.girlsattitudestatus.utils.ExtendedViewPager;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * Full-screen pager over image file paths passed in by the caller, with share, set-as-wallpaper
+ * and delete actions for the page on screen.
+ */
+public class MyCollectionDetail extends h_2
+{
+    /**
+     * Index of the page on screen; it is kept in step by the page listener, and every button reads
+     * it.
+     */
+    public int position;
+
+    public ExtendedViewPager viewPager;
+    public ImagePagerAdapter adapter;
+    public QuoteActionsHelper shareHelper;
+    public ArrayList<String> imagePaths;
+
+    public FloatingActionButton shareButton, deleteButton, setAsButton;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mycoll_detail); //In layout folder
+        p().h(true);
+        p().j(getResources().getString(R.string.quotes));
+
+        shareHelper = new QuoteActionsHelper(this);
+        shareHelper.setupWindow(getWindow());
+
+        //Get position and array From previous selected image
+        position = getIntent().getExtras().getInt("pos");
+        imagePaths = new ArrayList<String>();
+        // The list comes from the intent extras and is shared with the adapter, so removing an
+        // entry here also removes that page.
+        imagePaths = getIntent().getExtras().getStringArrayList("array");
+
+        //initialise
+        setAsButton = (FloatingActionButton)findViewById(R.id.button_mycoll_setas);
+        shareButton = (FloatingActionButton)findViewById(R.id.button_mycoll_share);
+        deleteButton = (FloatingActionButton)findViewById(R.id.button_mycoll_delete);
+        viewPager = (ExtendedViewPager)findViewById(R.id.vp_mycoll);
+
+        //set adapter
+        adapter = new ImagePagerAdapter(this, imagePaths);
+        viewPager.setAdapter(adapter);
+        // Jumps to the page the caller opened; the f() call that follows makes the pager redraw
+        // its pages.
+        viewPager.w(position, true);
+        viewPager.getAdapter().f();
+        viewPager.setOffscreenPageLimit(0);
+
+        //Set Listener
+        viewPager.b(new ViewPager.h_2()
+        {
+            @Override
+            public void a(int arg0, float arg1, int arg2) {}
+
+            @Override
+            public void b(int arg0) {}
+
+            @Override
+            public void c(int arg0) { position = arg0;}
+        });
+
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                shareHelper.shareImage(imagePaths.get(position));
+            }
+        });
+        setAsButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Pass the image URI on to SetWallpaperActivity
+                AppInfoHolder.imageUri = Uri.fromFile(new File(imagePaths.get(position)));
+
+                Intent intent = new Intent(MyCollectionDetail.this, SetWallpaperActivity.class);
+                startActivity(intent);
+            }
+        });
+
+        deleteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                //Delete selected image
+                b.b.k.g_2.a_2 builder = new b.b.k.g_2.a_2(MyCollectionDetail.this, R.style.AlertDialogTheme);
+                // message text of the dialog
+                builder.a.h = getResources().getString(R.string.sure_delete);
+                builder.c(getResources().getString(R.string.delete), new DialogInterface.OnClickListener() {
+                            public void onClick(DialogInterface dialog, int id)
+                            {
+                                //Delete
+                                if(h.a.a.a.a_2.b(new File(imagePaths.get(position))) == true)
+                                {
+                                    //Remove selected object from ImagePagerAdapter
+                                    if (adapter.imagePaths.size() == 1) {
+                                        MyCollectionDetail.this.finish();
+                                    }
+                                    // The index is used unchanged after removal, so it now points
+                                    // at the next image, or one past the end if the last page was
+                                    // deleted.
+                                    adapter.imagePaths.remove(position);
+                                    // Because c() returns POSITION_NONE, this refresh rebuilds
+                                    // every page, so no view for the deleted file is left behind.
+                                    adapter.f();
+                                    Toast.makeText(MyCollectionDetail.this, getResources().getString(R.string.image_deleted), Toast.LENGTH_SHORT).show();
+                                }
+                                else
+                                    Toast.makeText(MyCollectionDetail.this, getResources().getString(R.string.error_delete), Toast.LENGTH_SHORT).show();
+                            }
+                        });
+                builder.b(getResources().getString(R.string.cancel), new DialogInterface.OnClickListener(){
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {}
+                        });
+                builder.d();
+            }
+        });
+
+        adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        // Posting waits until the container has been laid out, so that getWidth() gives its real
+        // width when the ad size is worked out.
+        adContainer.post(new Runnable() {
+            @Override
+            public void run() {
+                loadAdBanner(MyCollectionDetail.this);
+            }
+        });
+    }
+    /**
+     * Creates an adaptive banner as wide as the container in dp and loads it into adContainer,
+     * replacing any views already there.
+     */
+    public static void loadAdBanner(MyCollectionDetail detail) {
+
+        detail.adView = new g_2(detail);
+        detail.adView.setAdUnitId(detail.getResources().getString(R.string.admob_banner_id));
+        detail.adContainer.removeAllViews();
+        detail.adContainer.addView(detail.adView);
+
+        Display display = detail.getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+
+        float density = outMetrics.density;
+
+        float adWidthPixels = detail.adContainer.getWidth();
+
+        // If the ad hasn't been laid out, default to the full screen width
+        if (adWidthPixels == 0) {
+            adWidthPixels = outMetrics.widthPixels;
+        }
+
+        // The ad size is given in dp, for example 1080 px at density 2.75 comes out as 392 dp
+        // after truncation.
+        int adWidth = (int) (adWidthPixels / density);
+        e_2 adSize = e_2.a(detail, adWidth);
+
+        detail.adView.setAdSize(adSize);
+
+        d_2.a_2 builder = new d_2.a_2();
+        // Adds this ID to the request's test-device list.
+        builder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        d_2 adRequest = builder.c();
+        detail.adView.a(adRequest);
+    }
+
+    public g_2 adView;
+    public FrameLayout adContainer;
+
+    //Adaptor for Viewpager
+    public class ImagePagerAdapter extends b.w.a.a_2
+    {
+        public ArrayList<String> imagePaths;
+
+        public Context context;
+        public LayoutInflater inflater;
+
+        public ImagePagerAdapter(Context context, ArrayList<String> imagePaths)
+        {
+            this.imagePaths = imagePaths;
+            this.context = context;
+            inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        }
+
+        @Override
+        public int c(Object object) {
+            // Every page is reported as changed, so a data-set refresh drops and rebuilds all
+            // pages; deletion relies on this.
+            return -2; // PagerAdapter.POSITION_NONE
+        }
+
+        @Override
+
+        public void a(ViewGroup container, int position, Object object) {
+            container.removeView((View) object);
+        }
+
+        @Override
+        public int b() {
+            return this.imagePaths.size();
+        }
+
+        @Override
+        public boolean e(View view, Object object) {
+            // The page key is the ImageView that d() returns, so the view and its key have to be
+            // that same object.
+            return view == object;
+        }
+
+        @Override
+        public Object d(ViewGroup container, int position)
+        {
+            // This inflated layout is added to the container along with the image, but the image
+            // view is what is returned.
+            View view = inflater.inflate(R.layout.layout_viewpager, container, false);
+
+            ImageView imageView = new PageImageView(container.getContext());
+            imageView.setTag(position);
+
+            // Lazily create the shared Picasso instance
+            if (u.p == null) {
+                synchronized (u.class) {
+                    if (u.p == null) {
+                        if (PicassoProvider.b == null) {
+                            throw new IllegalStateException("context == null");
+                        }
+                        Context providerContext = PicassoProvider.b;
+                        if (providerContext == null) {
+                            throw new IllegalArgumentException("Context must not be null.");
+                        }
+                        Context applicationContext = providerContext.getApplicationContext();
+                        t downloader = new t(applicationContext);
+                        n cache = new n(applicationContext);
+                        w service = new w();
+                        u.f_2 transformer = u.f_2.a;
+                        b0 stats = new b0(cache);
+                        c.f.a.i_2 dispatcher = new c.f.a.i_2(applicationContext, service, u.o, downloader, cache, stats);
+                        u.p = new u(applicationContext, dispatcher, cache, null, transformer, null, stats, null, false, false);
+                    }
+                }
+            }
+            u picasso = u.p;
+            String path = "file://" + imagePaths.get(position);
+            y request;
+            if (path == null) {
+                request = new y(picasso, null, 0);
+            } else {
+                if (path.trim().length() == 0) {
+                    throw new IllegalArgumentException("Path must not be empty.");
+                }
+                request = new y(picasso, Uri.parse(path), 0);
+            }
+            if (!request.d) {
+                throw new IllegalStateException("Already explicitly declared as no placeholder.");
+            }
+            // The placeholder drawable is shown until the file has been decoded into the view.
+            request.e = R.drawable.placeholder;
+            request.b(imageView, null);
+
+            container.addView(imageView, RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
+            container.addView(view);
+
+            return imageView;
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        int id = item.getItemId();
+
+        if (id == android.R.id.home) {
+            onBackPressed();
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+}
