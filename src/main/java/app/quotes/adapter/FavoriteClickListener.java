@@ -16,7 +16,7 @@ public class FavoriteClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        adapter.quoteActions.g(adapter.paths.get(position));
+        adapter.quoteActions.shareImage(adapter.paths.get(position));
 
     }
 }

@@ -29,19 +29,19 @@ public class LikeCallback implements d_2<QuoteResponse> {
 
             if (response.b.results.get(0).success == 1) {
 
-                likeCount = String.valueOf(Integer.parseInt(adapter.quotes.get(position).likeCount) + 1);
-                adapter.quotes.get(position).liked = true;
+                likeCount = String.valueOf(Integer.parseInt(adapter.quotes.get(position).likes) + 1);
+                adapter.quotes.get(position).isLiked = true;
                 Toast.makeText(adapter.context, adapter.context.getResources().getString(R.string.liked), Toast.LENGTH_SHORT).show();
 
             } else {
 
-                likeCount = String.valueOf(Integer.parseInt(adapter.quotes.get(position).likeCount) - 1);
-                adapter.quotes.get(position).liked = false;
+                likeCount = String.valueOf(Integer.parseInt(adapter.quotes.get(position).likes) - 1);
+                adapter.quotes.get(position).isLiked = false;
                 Toast.makeText(adapter.context, adapter.context.getResources().getString(R.string.unliked), Toast.LENGTH_SHORT).show();
 
             }
 
-            adapter.quotes.get(position).likeCount = likeCount;
+            adapter.quotes.get(position).likes = likeCount;
             adapter.historyStore.s(adapter.quotes.get(position));
             // Notify that this row changed
             adapter.a.c(position, 1);

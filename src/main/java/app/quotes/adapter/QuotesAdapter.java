@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.quotes.api.QuoteResponse;
 import app.quotes.data.LikeRequestFactory;
-import app.quotes.data.QuoteActionsHelper;
-import app.quotes.data.QuoteDatabase;
-import app.quotes.listener.ItemClickListener;
-import app.quotes.model.Quote;
+import app.quotes.ui.data.QuoteActionsHelper;
+import app.quotes.ui.data.QuoteDatabase;
+import app.quotes.ui.listener.ItemClickListener;
+import app.quotes.ui.model.Quote;
 
 import c.d.b.a.a.b_2;
 import c.d.b.a.a.j;
@@ -40,7 +40,7 @@ public class QuotesAdapter extends RecyclerView.g_2 {
 
   public ItemClickListener listener = new ItemClickListener() {
     @Override
-    public void a(final int position, String quoteId) {
+    public void onItemClick(final int position, String quoteId) {
     }
   };
 
@@ -123,11 +123,11 @@ public class QuotesAdapter extends RecyclerView.g_2 {
       QuoteViewHolder quoteHolder = (QuoteViewHolder) holder;
       quoteHolder.viewsIcon.setColorFilter(R.color.black);
 
-      quoteHolder.likeCountText.setText(favoriteStore.b(Double.valueOf(Double.parseDouble(quotes.get(position).likeCount))));
-      quoteHolder.viewsCountText.setText(favoriteStore.b(Double.valueOf(Double.parseDouble(quotes.get(position).viewCount))));
+      quoteHolder.likeCountText.setText(favoriteStore.formatCount(Double.valueOf(Double.parseDouble(quotes.get(position).likes))));
+      quoteHolder.viewsCountText.setText(favoriteStore.formatCount(Double.valueOf(Double.parseDouble(quotes.get(position).views))));
       quoteHolder.quoteText.setText(quotes.get(position).text);
 
-      if (quotes.get(holder.e()).liked) {
+      if (quotes.get(holder.e()).isLiked) {
         ((QuoteViewHolder) holder).likeIcon.setImageResource(R.mipmap.ic_like_grey_hover);
       } else {
         ((QuoteViewHolder) holder).likeIcon.setImageResource(R.mipmap.ic_like_grey);

@@ -1,6 +1,6 @@
 package app.quotes.api;
 
-import app.quotes.model.AboutInfo;
+import app.quotes.ui.model.AboutInfo;
 
 import c.d.c.b0.b_2;
 

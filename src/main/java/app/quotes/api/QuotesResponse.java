@@ -1,6 +1,6 @@
 package app.quotes.api;
 
-import app.quotes.model.Quote;
+import app.quotes.ui.model.Quote;
 
 import c.d.c.b0.b_2;
 

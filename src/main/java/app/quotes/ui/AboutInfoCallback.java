@@ -5,7 +5,7 @@ import android.content.ContentValues;
 import app.quotes.ui.data.AppInfoHolder;
 import app.quotes.ui.data.QuoteDatabase;
 import app.quotes.ui.model.AboutInfo;
-import app.quotes.ui.response.AboutResponse;
+import app.quotes.api.AboutResponse;
 
 import girls.attitude.status.girlsattitudestatus.QuotesByCategory;
 
@@ -29,7 +29,7 @@ public class AboutInfoCallback implements i.d_2<AboutResponse> {
         if (response.a.d == 200 && response.b != null) {
             AboutResponse aboutResponse = response.b;
             // Only the first element of data is kept; an empty list throws here.
-            AppInfoHolder.info = aboutResponse.data.get(0);
+            AppInfoHolder.info = aboutResponse.categories.get(0);
             category.loader.hide();
             QuoteDatabase quoteDatabase = category.quoteDatabase;
             AboutInfo info = AppInfoHolder.info;

@@ -2,7 +2,7 @@ package app.quotes.ui;
 
 import android.widget.Toast;
 
-import app.quotes.ui.response.QuoteResponse;
+import app.quotes.api.QuoteResponse;
 
 import girls.attitude.status.girlsattitudestatus.QuoteDetailsImage;
 import girls.attitude.status.girlsattitudestatus.R;
@@ -31,7 +31,7 @@ public class QuoteDetailsImageCallback implements i.d_2<QuoteResponse> {
                 QuoteResponse quoteResponse = response.b;
                 // Status 1 from the first result means the like was stored, so the count goes up
                 // by one; any other status counts as an unlike.
-                if (quoteResponse.results.get(0).status == 1) {
+                if (quoteResponse.results.get(0).success == 1) {
                     // Likes are kept as a string, so a non-numeric value throws and is swallowed
                     // by the catch below.
                     int likes = Integer.parseInt(image.quotes.get(position).likes);

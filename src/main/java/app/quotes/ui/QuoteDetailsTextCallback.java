@@ -2,7 +2,7 @@ package app.quotes.ui;
 
 import android.widget.Toast;
 
-import app.quotes.ui.response.QuoteResponse;
+import app.quotes.api.QuoteResponse;
 
 import girls.attitude.status.girlsattitudestatus.QuoteDetailsText;
 import girls.attitude.status.girlsattitudestatus.R;
@@ -32,7 +32,7 @@ public class QuoteDetailsTextCallback implements i.d_2<QuoteResponse> {
                 QuoteResponse quoteResponse = response.b;
                 // Status 1 in the first result increments likes; every other status decrements
                 // them, e.g. "12" becomes "11".
-                if (quoteResponse.results.get(0).status == 1) {
+                if (quoteResponse.results.get(0).success == 1) {
                     likes = Integer.parseInt(text.quotes.get(position).likes);
                     likes += 1;
                     newLikeCount = String.valueOf(likes);

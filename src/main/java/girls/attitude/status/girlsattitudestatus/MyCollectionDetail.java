@@ -33,8 +33,8 @@ import c.f.a.y;
 import com.github.clans.fab.FloatingActionButton;
 import com.squareup.picasso.PicassoProvider;
 
-import app.quotes.common.ui.helpers.AppInfoHolder;
-import app.quotes.common.ui.helpers.QuoteActionsHelper;
+import app.quotes.ui.data.AppInfoHolder;
+import app.quotes.ui.data.QuoteActionsHelper;
 import app.quotes.common.ui.helpers.PageImageView;
 
 import girls.attitude.status.girlsattitudestatus.utils.ExtendedViewPager;
