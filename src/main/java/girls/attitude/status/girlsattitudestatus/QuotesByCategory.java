@@ -1,0 +1,122 @@
+package girls.attitude.status.girlsattitudestatus;
+
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AbsListView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.b.k.h_2;
+
+import app.quotes.adapter.QuoteImagePagedAdapter;
+import app.quotes.adapter.QuotesAdapter;
+import app.quotes.api.QuotesResponse;
+import app.quotes.data.LikeRequestFactory;
+import app.quotes.ui.AboutInfoCallback;
+import app.quotes.ui.data.QuoteActionsHelper;
+import app.quotes.ui.data.QuoteDatabase;
+import app.quotes.ui.model.Quote;
+
+import i.b_2;
+import i.d_2;
+import i.n;
+
+import java.util.ArrayList;
+
+/**
+ * The quotes of a category ("cid", "cname"), text or image ("type"), a page at a time: the next
+ * page is asked for when the list is scrolled to its end, until a page comes back empty.
+ */
+public class QuotesByCategory extends h_2
+{
+    public ProgressDialog loader;
+    public QuoteDatabase quoteDatabase;
+    public RecyclerView recyclerView;
+    public ArrayList<Quote> quotes = new ArrayList<>();
+    public QuotesAdapter textAdapter;
+    public QuoteImagePagedAdapter imageAdapter;
+    public String categoryId;
+    public boolean text;
+    public int page = 1;
+    public boolean loading, lastPage;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quotes_by_category);
+        p().j(getIntent().getStringExtra("cname"));
+        categoryId = getIntent().getStringExtra("cid");
+        text = getString(R.string.text).equals(getIntent().getStringExtra("type"));
+        quoteDatabase = new QuoteDatabase(this);
+
+        recyclerView = (RecyclerView) findViewById(R.id.rv_quotes);
+        recyclerView.setLayoutManager(new GridLayoutManager(this, text ? 1 : 2));
+        if (text) {
+            textAdapter = new QuotesAdapter(this, quotes);
+            recyclerView.setAdapter(textAdapter);
+        } else {
+            imageAdapter = new QuoteImagePagedAdapter(this, quotes);
+            recyclerView.setAdapter(imageAdapter);
+        }
+        recyclerView.setOnScrollListener(new AbsListView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(AbsListView view, int scrollState) {}
+
+            @Override
+            public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
+                if (quotes.size() > 0 && firstVisibleItem + visibleItemCount >= totalItemCount) {
+                    loadPage();
+                }
+            }
+        });
+
+        loader = new ProgressDialog(this);
+        loader.setMessage(getString(R.string.loading));
+        loader.show();
+        LikeRequestFactory.apiService.fetchCategories().E(new AboutInfoCallback(this));
+        loadPage();
+    }
+
+    public void loadPage() {
+        if (loading || lastPage) {
+            return;
+        }
+        loading = true;
+        String deviceId = new QuoteActionsHelper(this).c();
+        b_2<QuotesResponse> call = text
+                ? LikeRequestFactory.apiService.fetchTextQuotes(categoryId, page, deviceId)
+                : LikeRequestFactory.apiService.fetchImageQuotes(categoryId, page, deviceId);
+        call.E(new d_2<QuotesResponse>() {
+            @Override
+            public void a(b_2<QuotesResponse> call, n<QuotesResponse> response) {
+                loading = false;
+                if (response.a.d == 200 && response.b != null && response.b.quotes.size() > 0) {
+                    quotes.addAll(response.b.quotes);
+                    page++;
+                    (text ? textAdapter.a : imageAdapter.a).b();
+                } else {
+                    lastPage = true;
+                    hideProgress();
+                }
+            }
+
+            @Override
+            public void b(b_2<QuotesResponse> call, Throwable t) {
+                loading = false;
+                call.cancel();
+            }
+        });
+    }
+
+    /** The footer spinner goes once there is nothing more to load. */
+    public void hideProgress() {
+        if (text) {
+            textAdapter.hideProgress();
+        } else if (QuoteImagePagedAdapter.ProgressViewHolder.progressBar != null) {
+            QuoteImagePagedAdapter.ProgressViewHolder.progressBar.setVisibility(View.GONE);
+        }
+    }
+}
