@@ -1,0 +1,147 @@
+package girls.attitude.status.girlsattitudestatus;
+
+import static girls.attitude.status.girlsattitudestatus.Screens.cell;
+import static girls.attitude.status.girlsattitudestatus.Screens.open;
+import static girls.attitude.status.girlsattitudestatus.Screens.started;
+import static girls.attitude.status.girlsattitudestatus.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.view.View;
+import android.widget.TextView;
+
+
+import app.quotes.adapter.QuotesAdapter;
+import app.quotes.ui.data.AppInfoHolder;
+import app.quotes.ui.model.Quote;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+
+@RunWith(RobolectricTestRunner.class)
+public class QuotesByCategoryTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppStart.startBackend();
+    }
+
+    public static QuotesByCategory latest(String type) throws InterruptedException {
+        HomeActivity home = open(HomeActivity.class, new Intent());
+        home.findViewById(type.equals("text") ? R.id.btn_text_quotes : R.id.btn_image_quotes).performClick();
+        QuotesByCategory screen = open(QuotesByCategory.class, started(home, QuotesByCategory.class));
+        waitFor(() -> screen.quotes.size() >= 5);
+        return screen;
+    }
+
+    public static String text(View cell, int id) {
+        return ((TextView) cell.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void homeOpensEverySection() {
+        HomeActivity home = open(HomeActivity.class, new Intent());
+        home.findViewById(R.id.btn_text_quotes).performClick();
+        Intent text = started(home, QuotesByCategory.class);
+        assertEquals("", text.getStringExtra("cid"));
+        assertEquals("Latest", text.getStringExtra("cname"));
+        assertEquals("text", text.getStringExtra("type"));
+        home.findViewById(R.id.btn_image_quotes).performClick();
+        assertEquals("image", started(home, QuotesByCategory.class).getStringExtra("type"));
+        home.findViewById(R.id.btn_favourites).performClick();
+        started(home, FavouriteActivity.class);
+        home.findViewById(R.id.btn_downloads).performClick();
+        started(home, MyDownloadsActivity.class);
+    }
+
+    @Test
+    public void textQuotesArePagedUntilAPageComesBackEmpty() throws Exception {
+        QuotesByCategory screen = latest("text");
+        assertEquals("Latest", screen.getActionBar().getTitle());
+        View first = cell(screen.recyclerView, 0);
+        assertEquals("I was born to stand out, not to fit in.", text(first, R.id.tv_quote));
+        assertEquals("2.1M", text(first, R.id.tv_like_text));
+        assertEquals("3.4M", text(first, R.id.tv_views_text));
+
+        screen.recyclerView.setSelection(screen.quotes.size());
+        waitFor(() -> screen.quotes.size() == 8);
+        screen.recyclerView.setSelection(screen.quotes.size());
+        waitFor(() -> screen.lastPage);
+        assertEquals(View.GONE, QuotesAdapter.ProgressViewHolder.progressBar.getVisibility());
+        assertEquals("I am not perfect, but I am limited edition.", screen.quotes.get(7).text);
+    }
+
+    @Test
+    public void aLikeAndAnUnlikeChangeTheCountOnScreenOnTheBackendAndInStore() throws Exception {
+        QuotesByCategory screen = latest("text");
+        Quote quote = screen.quotes.get(1);
+        long likes = AppStart.backend.find("text", quote.id).get("likes").getAsLong();
+
+        cell(screen.recyclerView, 1).findViewById(R.id.ll_text_like).performClick();
+        waitFor(() -> quote.isLiked);
+        assertEquals(String.valueOf(likes + 1), text(cell(screen.recyclerView, 1), R.id.tv_like_text));
+        assertEquals(likes + 1, AppStart.backend.find("text", quote.id).get("likes").getAsLong());
+        assertEquals(1, stored(screen, quote.id, "text"));
+
+        cell(screen.recyclerView, 1).findViewById(R.id.ll_text_like).performClick();
+        waitFor(() -> !quote.isLiked);
+        assertEquals(String.valueOf(likes), text(cell(screen.recyclerView, 1), R.id.tv_like_text));
+        assertEquals(likes, AppStart.backend.find("text", quote.id).get("likes").getAsLong());
+        assertEquals(0, stored(screen, quote.id, "text"));
+    }
+
+    public static int stored(QuotesByCategory screen, String id, String type) {
+        try (Cursor cursor = screen.quoteDatabase.database.query("quotes", null, "id = ? AND type = ?",
+                new String[]{id, type}, null, null, null)) {
+            return cursor.getCount();
+        }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void openingATextQuoteShowsTheAdThenTheDetailsAndWithoutAnAdAtOnce() throws Exception {
+        QuotesByCategory screen = latest("text");
+        View quoteText = cell(screen.recyclerView, 2).findViewById(R.id.ll_text);
+        quoteText.performClick(); // the ad has loaded: it is shown and closed, then the details open
+        Intent afterAd = started(screen, QuoteDetailsText.class);
+        assertEquals(2, afterAd.getIntExtra("pos", -1));
+        assertEquals(screen.quotes, (ArrayList<Quote>) afterAd.getSerializableExtra("arr"));
+        assertFalse(screen.textAdapter.interstitialAd.a());
+        quoteText.performClick(); // the next ad has not loaded yet
+        assertEquals(2, started(screen, QuoteDetailsText.class).getIntExtra("pos", -1));
+    }
+
+    @Test
+    public void imageQuotesShowTheirCountsAndOpenTheDetails() throws Exception {
+        QuotesByCategory screen = latest("image");
+        View first = cell(screen.recyclerView, 0);
+        assertEquals("3", text(first, R.id.tv_img_likes));
+        assertEquals("20", text(first, R.id.tv_img_views));
+        assertEquals("0", text(first, R.id.tv_img_downloads));
+        View second = cell(screen.recyclerView, 1);
+
+        second.findViewById(R.id.iv_by_cat).performClick();
+        Intent details = started(screen, QuoteDetailsImage.class);
+        assertEquals(1, details.getIntExtra("pos", -1));
+    }
+
+    @Test
+    public void theAboutRecordIsCachedAndStoredAndTheLoaderHidden() throws Exception {
+        QuotesByCategory screen = latest("image");
+        waitFor(() -> !screen.loader.isShowing());
+        assertNotNull(AppInfoHolder.info);
+        try (Cursor cursor = screen.quoteDatabase.database.query("about", null, null, null, null, null, null)) {
+            assertEquals(1, cursor.getCount());
+            cursor.moveToFirst();
+            assertEquals("Girls Attitude Status", cursor.getString(cursor.getColumnIndex("name")));
+            assertEquals("Attitude quotes, text and image", cursor.getString(cursor.getColumnIndex("desc")));
+        }
+    }
+}
