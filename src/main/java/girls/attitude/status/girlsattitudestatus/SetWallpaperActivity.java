@@ -29,7 +29,7 @@ public class SetWallpaperActivity extends h_2
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_set_wallpaper);
         imageView = (ImageView) findViewById(R.id.iv_wallpaper);
-        imageView.setImageURI(AppInfoHolder.imageUri);
+        c.b.a.b_2.d(this).j(AppInfoHolder.imageUri.toString()).x(imageView);
         findViewById(R.id.btn_set_home).setOnClickListener(new SetHomeWallpaperListener(this));
         findViewById(R.id.btn_set_lock).setOnClickListener(new SetLockWallpaperListener(this));
         findViewById(R.id.btn_set_both).setOnClickListener(new SetAllWallpaperListener(this));

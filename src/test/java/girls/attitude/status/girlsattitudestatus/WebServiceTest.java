@@ -82,6 +82,7 @@ public class WebServiceTest {
         assertEquals(0, body(LikeRequestFactory.apiService.likeTextQuote("dev", "3")).results.get(0).success);
         assertEquals(1, body(LikeRequestFactory.apiService.likeImageQuote("dev", "3")).results.get(0).success);
         assertFalse(body(LikeRequestFactory.apiService.fetchImageSingleQuote("3", "other")).quotes.get(0).isLiked);
+        assertEquals(0, body(LikeRequestFactory.apiService.likeImageQuote("dev", "3")).results.get(0).success);
 
         long downloads = AppStart.backend.find("image", "1").get("downloads").getAsLong();
         body(LikeRequestFactory.apiService.downloadQuote("1"));
