@@ -7,21 +7,26 @@ import static girls.attitude.status.girlsattitudestatus.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.database.Cursor;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 
 import app.quotes.adapter.QuotesAdapter;
 import app.quotes.ui.data.AppInfoHolder;
+import app.quotes.ui.data.QuoteActionsHelper;
 import app.quotes.ui.model.Quote;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
@@ -86,6 +91,9 @@ public class QuotesByCategoryTest {
 
         cell(screen.recyclerView, 1).findViewById(R.id.ll_text_like).performClick();
         waitFor(() -> quote.isLiked);
+        assertEquals("Liked", ShadowToast.getTextOfLatestToast());
+        ImageView heart = cell(screen.recyclerView, 1).findViewById(R.id.iv_like_text);
+        assertEquals(R.mipmap.ic_like_grey_hover, shadowOf(heart.getDrawable()).getCreatedFromResId());
         assertEquals(String.valueOf(likes + 1), text(cell(screen.recyclerView, 1), R.id.tv_like_text));
         assertEquals(likes + 1, AppStart.backend.find("text", quote.id).get("likes").getAsLong());
         assertEquals(1, stored(screen, quote.id, "text"));
@@ -116,6 +124,23 @@ public class QuotesByCategoryTest {
         assertFalse(screen.textAdapter.interstitialAd.a());
         quoteText.performClick(); // the next ad has not loaded yet
         assertEquals(2, started(screen, QuoteDetailsText.class).getIntExtra("pos", -1));
+    }
+
+    @Test
+    public void sharingAQuoteSendsItsText() throws Exception {
+        QuotesByCategory screen = latest("text");
+        cell(screen.recyclerView, 0).findViewById(R.id.ll_text_share).performClick();
+        Intent share = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("text/plain", share.getType());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("I was born to stand out, not to fit in.\n\n"));
+    }
+
+    @Test
+    public void countsAreShortenedFromAThousandOn() {
+        QuoteActionsHelper helper = new QuoteActionsHelper(open(HomeActivity.class, new Intent()));
+        assertEquals("999", helper.formatCount(999));
+        assertEquals("1.2K", helper.formatCount(1200));
+        assertEquals("3.4M", helper.formatCount(3400000));
     }
 
     @Test
