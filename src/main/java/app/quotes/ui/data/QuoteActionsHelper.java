@@ -41,6 +41,9 @@ public class QuoteActionsHelper {
             return String.valueOf((long) count);
         }
         int exp = (int) (Math.log(count) / Math.log(1000));
+        if (Math.round(count / Math.pow(1000, exp) * 10) >= 10000) {
+            exp++;
+        }
         return String.format(Locale.US, "%.1f%c", count / Math.pow(1000, exp), "KMGTPE".charAt(exp - 1));
     }
 
