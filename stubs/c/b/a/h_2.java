@@ -63,7 +63,7 @@ public class h_2 {
                 Bitmap bitmap = null;
                 Exception error = null;
                 try (InputStream in = source == a_2.LOCAL
-                        ? new java.io.FileInputStream(url.substring("file://".length()))
+                        ? new java.io.FileInputStream(android.net.Uri.parse(url).getPath())
                         : new URL(url).openStream()) {
                     bitmap = BitmapFactory.decodeStream(in);
                 } catch (Exception e) {

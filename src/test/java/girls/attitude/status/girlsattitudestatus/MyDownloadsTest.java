@@ -142,6 +142,7 @@ public class MyDownloadsTest {
     public void eachButtonSetsTheWallpaperOfItsScreens() throws Exception {
         AppInfoHolder.imageUri = Uri.fromFile(first);
         SetWallpaperActivity screen = open(SetWallpaperActivity.class, new Intent());
+        waitFor(() -> screen.imageView.getDrawable() != null);
         ShadowWallpaperManager wallpapers = shadowOf((WallpaperManager) screen.getSystemService(Context.WALLPAPER_SERVICE));
         screen.findViewById(R.id.btn_set_lock).performClick();
         waitFor(() -> wallpapers.getBitmap(WallpaperManager.FLAG_LOCK) != null);
