@@ -26,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -141,15 +142,24 @@ public class QuotesByCategoryTest {
         assertEquals("999", helper.formatCount(999));
         assertEquals("1.2K", helper.formatCount(1200));
         assertEquals("3.4M", helper.formatCount(3400000));
+        assertEquals("1.0M", helper.formatCount(999999));
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void imageQuotesShowTheirCountsAndOpenTheDetails() throws Exception {
         QuotesByCategory screen = latest("image");
         View first = cell(screen.recyclerView, 0);
         assertEquals("3", text(first, R.id.tv_img_likes));
         assertEquals("20", text(first, R.id.tv_img_views));
         assertEquals("0", text(first, R.id.tv_img_downloads));
+        for (int i = 0; i < screen.recyclerView.getChildCount(); i++) {
+            for (int id : new int[]{R.id.tv_img_likes, R.id.tv_img_views, R.id.tv_img_downloads}) {
+                TextView count = screen.recyclerView.getChildAt(i).findViewById(id);
+                assertTrue(count.getWidth() - count.getCompoundPaddingLeft() - count.getCompoundPaddingRight()
+                        >= count.getPaint().measureText(count.getText().toString()));
+            }
+        }
         View second = cell(screen.recyclerView, 1);
 
         second.findViewById(R.id.iv_by_cat).performClick();
