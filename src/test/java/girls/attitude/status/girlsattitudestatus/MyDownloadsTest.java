@@ -60,7 +60,7 @@ public class MyDownloadsTest {
 
     public static MyDownloadsActivity myDownloads() throws InterruptedException {
         MyDownloadsActivity screen = open(MyDownloadsActivity.class, new Intent());
-        waitFor(() -> screen.imagePaths.size() == 3);
+        waitFor(() -> screen.imageAdapter != null && screen.imagePaths.size() == 3);
         return screen;
     }
 

@@ -81,7 +81,8 @@ public class QuoteDetailsTest {
         assertEquals("1", likes("image", "3"));
 
         FavouriteActivity favourites = open(FavouriteActivity.class, new Intent());
-        waitFor(() -> favourites.quotes != null && favourites.quotes.size() == 1);
+        waitFor(() -> favourites.progressBar.getVisibility() == View.GONE);
+        assertEquals(1, favourites.quotes.size());
         assertEquals(View.VISIBLE, favourites.recyclerView.getVisibility());
         assertEquals("http://quotes.example/php_web_services/images/quote3.png", favourites.quotes.get(0).image);
         cell(favourites.recyclerView, 0).findViewById(R.id.iv_by_cat).performClick();
@@ -91,14 +92,15 @@ public class QuoteDetailsTest {
         waitFor(() -> !screen.quotes.get(1).isLiked);
         assertEquals("0", likes("image", "3"));
         favourites.onResume();
-        waitFor(() -> favourites.quotes.isEmpty());
+        waitFor(() -> favourites.progressBar.getVisibility() == View.GONE);
+        assertTrue(favourites.quotes.isEmpty());
         assertEquals(View.VISIBLE, favourites.emptyView.getVisibility());
     }
 
     @Test
     public void favouritesWithNothingStoredSayThereAreNone() throws Exception {
         FavouriteActivity favourites = open(FavouriteActivity.class, new Intent());
-        waitFor(() -> favourites.quotes != null);
+        waitFor(() -> favourites.progressBar.getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, favourites.emptyView.getVisibility());
         assertEquals(View.GONE, favourites.recyclerView.getVisibility());
         assertEquals("No quotes found", favourites.emptyText.getText().toString());
