@@ -241,6 +241,7 @@ public class MyCollectionDetail extends h_2
 
         public void a(ViewGroup container, int position, Object object) {
             container.removeView((View) object);
+            container.removeView((View) ((View) object).getTag(R.layout.layout_viewpager));
         }
 
         @Override
@@ -259,11 +260,12 @@ public class MyCollectionDetail extends h_2
         public Object d(ViewGroup container, int position)
         {
             // This inflated layout is added to the container along with the image, but the image
-            // view is what is returned.
+            // view is what is returned; it keeps the layout, so a() removes both.
             View view = inflater.inflate(R.layout.layout_viewpager, container, false);
 
             ImageView imageView = new PageImageView(container.getContext());
             imageView.setTag(position);
+            imageView.setTag(R.layout.layout_viewpager, view);
 
             // Lazily create the shared Picasso instance
             if (u.p == null) {

@@ -131,6 +131,7 @@ public class MyDownloadsTest {
         assertFalse(new File(shown).exists());
         assertEquals(2, viewer.adapter.b());
         assertEquals(1, viewer.position);
+        assertEquals(2, viewer.viewPager.getChildCount());
         viewer.deleteButton.performClick();
         answer(DialogInterface.BUTTON_POSITIVE);
         viewer.deleteButton.performClick();
