@@ -117,6 +117,7 @@ public class MyDownloadsActivity extends h_2
      */
     public class LoadImagesTask extends AsyncTask<String, Void, String>
     {
+        public ArrayList<String> found = new ArrayList<String>();
         @Override
         public void onPreExecute()
         {super.onPreExecute();}
@@ -125,10 +126,6 @@ public class MyDownloadsActivity extends h_2
         {
             //get path to View all folder where images are stored
             File imgDir = new File( Environment.getExternalStorageDirectory() + File.separator+ getResources().getString(R.string.app_name) + "/");
-
-            // The list is cleared and refilled in place, so the adapter's reference stays valid
-            // between reloads.
-            imagePaths.clear();
 
             if(imgDir.exists()) {
 
@@ -143,7 +140,7 @@ public class MyDownloadsActivity extends h_2
                     String imagePath = file.getAbsolutePath();
 
                     //add String of file to array
-                    imagePaths.add(imagePath);
+                    found.add(imagePath);
                 }
             }
             return null;
@@ -151,6 +148,11 @@ public class MyDownloadsActivity extends h_2
         @Override
         public void onPostExecute(String file_url)
         {
+            // The list is cleared and refilled in place, on the main thread, so the adapter's
+            // reference stays valid between reloads.
+            imagePaths.clear();
+            imagePaths.addAll(found);
+
             // The adapter is made on the first load only; after that it is told its shared list
             // has changed.
             if (imageAdapter == null) {

@@ -30,7 +30,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowWallpaperManager;
 
 import java.io.File;
@@ -58,10 +60,11 @@ public class MyDownloadsTest {
         return file;
     }
 
-    public static MyDownloadsActivity myDownloads() throws InterruptedException {
-        MyDownloadsActivity screen = open(MyDownloadsActivity.class, new Intent());
+    public static ActivityController<MyDownloadsActivity> myDownloads() throws InterruptedException {
+        ActivityController<MyDownloadsActivity> opened = Robolectric.buildActivity(MyDownloadsActivity.class).setup();
+        MyDownloadsActivity screen = opened.get();
         waitFor(() -> screen.imageAdapter != null && screen.imagePaths.size() == 3);
-        return screen;
+        return opened;
     }
 
     public static void answer(int button) {
@@ -73,7 +76,8 @@ public class MyDownloadsTest {
 
     @Test
     public void theGridListsTheSavedImagesAndSharesOne() throws Exception {
-        MyDownloadsActivity screen = myDownloads();
+        ActivityController<MyDownloadsActivity> opened = myDownloads();
+        MyDownloadsActivity screen = opened.get();
         assertTrue(screen.imagePaths.contains(second.getAbsolutePath()));
         assertEquals(View.VISIBLE, screen.recyclerView.getVisibility());
         assertEquals(View.GONE, screen.emptyView.getVisibility());
@@ -83,11 +87,19 @@ public class MyDownloadsTest {
         Intent share = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals(Uri.fromFile(new File(path)), share.getParcelableExtra(Intent.EXTRA_STREAM));
+
+        // A file deleted elsewhere goes on resume; the grid's list changes only on the main thread.
+        second.delete();
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        opened.pause().resume();
+        assertEquals(3, screen.imageAdapter.a());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, screen.imageAdapter.a());
     }
 
     @Test
     public void deleteAsksAndOnlyOnConfirmRemovesTheFileAndItsCell() throws Exception {
-        MyDownloadsActivity screen = myDownloads();
+        MyDownloadsActivity screen = myDownloads().get();
         String path = screen.imagePaths.get(1);
         cell(screen.recyclerView, 1).findViewById(R.id.iv_my_delete).performClick();
         answer(DialogInterface.BUTTON_NEGATIVE);
@@ -112,7 +124,7 @@ public class MyDownloadsTest {
 
     @Test
     public void theViewerOpensAtTheImagePagesDeletesAndSetsItAsWallpaper() throws Exception {
-        MyDownloadsActivity downloads = myDownloads();
+        MyDownloadsActivity downloads = myDownloads().get();
         cell(downloads.recyclerView, 1).findViewById(R.id.iv_my).performClick();
         Intent opened = started(downloads, MyCollectionDetail.class);
         assertEquals(1, opened.getIntExtra("pos", -1));
