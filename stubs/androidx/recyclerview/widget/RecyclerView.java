@@ -1,5 +1,6 @@
 // Stand-in for androidx RecyclerView: a GridView that takes the library's adapter (g_2) and view
-// holders (d0). g_2's notifications (its field a) all redraw the grid.
+// holders (d0). g_2's notifications (its field a) all redraw the grid; a removal also moves the
+// adapter positions of the holders after it at once, as RecyclerView's do.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -8,6 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.GridView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class RecyclerView extends GridView {
 
@@ -52,6 +56,7 @@ public class RecyclerView extends GridView {
                 if (holder == null || holder.type != type) {
                     holder = adapter.e(parent, type);
                     holder.type = type;
+                    adapter.a.holders.add(holder);
                     holder.itemView.setTag(holder);
                 }
                 holder.position = position;
@@ -88,6 +93,7 @@ public class RecyclerView extends GridView {
     /** The adapter's observers: every change redraws the grid that shows it. */
     public static class h_2 {
         BaseAdapter listAdapter;
+        final List<d0> holders = new ArrayList<>();
 
         /** Data set changed. */
         public void b() {
@@ -103,6 +109,13 @@ public class RecyclerView extends GridView {
 
         /** Items removed. */
         public void d(int position, int count) {
+            for (d0 holder : holders) {
+                if (holder.position >= position + count) {
+                    holder.position -= count;
+                } else if (holder.position >= position) {
+                    holder.position = -1;
+                }
+            }
             b();
         }
     }

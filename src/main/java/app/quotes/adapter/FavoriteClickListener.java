@@ -5,16 +5,18 @@ import android.view.View;
 public class FavoriteClickListener implements View.OnClickListener {
 
     public final MyCollectionAdapter adapter;
-    public final int position;
+    public final MyCollectionAdapter.MyCollectionViewHolder holder;
 
-    public FavoriteClickListener(MyCollectionAdapter adapter, int position) {
+    public FavoriteClickListener(MyCollectionAdapter adapter, MyCollectionAdapter.MyCollectionViewHolder holder) {
 
         this.adapter = adapter;
-        this.position = position;
+        this.holder = holder;
     }
 
     @Override
     public void onClick(View v) {
+
+        int position = holder.e();
 
         adapter.quoteActions.shareImage(adapter.paths.get(position));
 

@@ -108,13 +108,13 @@ public class MyCollectionAdapter extends RecyclerView.g_2<RecyclerView.d0> {
     @Override
     public void d(@NonNull RecyclerView.d0 holder, final int position) {
         MyCollectionViewHolder myCollectionViewHolder = (MyCollectionViewHolder) holder;
-        myCollectionViewHolder.image.setOnClickListener(new OpenDetailClickListener(this, position));
+        myCollectionViewHolder.image.setOnClickListener(new OpenDetailClickListener(this, myCollectionViewHolder));
         ((c.b.a.h_2) ((c.b.a.h_2) c.b.a.b_2.d(context).j("file://" + paths.get(position)).b())
                 .j(R.drawable.placeholder))
                 .x(myCollectionViewHolder.image);
-        myCollectionViewHolder.shareButton.setOnClickListener(new FavoriteClickListener(this, position));
-        // Gets the holder rather than a position, so the current position can be read when
-        // deleting.
+        myCollectionViewHolder.shareButton.setOnClickListener(new FavoriteClickListener(this, myCollectionViewHolder));
+        // Like open and share, gets the holder rather than a position, so the current position is
+        // read when tapped.
         myCollectionViewHolder.deleteButton.setOnClickListener(new DeleteClickListener(this, myCollectionViewHolder));
     }
 

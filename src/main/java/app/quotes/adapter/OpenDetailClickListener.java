@@ -8,16 +8,18 @@ import girls.attitude.status.girlsattitudestatus.MyCollectionDetail;
 public class OpenDetailClickListener implements View.OnClickListener {
 
     public final MyCollectionAdapter adapter;
-    public final int position;
+    public final MyCollectionAdapter.MyCollectionViewHolder holder;
 
-    public OpenDetailClickListener(MyCollectionAdapter adapter, int position) {
+    public OpenDetailClickListener(MyCollectionAdapter adapter, MyCollectionAdapter.MyCollectionViewHolder holder) {
 
         this.adapter = adapter;
-        this.position = position;
+        this.holder = holder;
     }
 
     @Override
     public void onClick(View v) {
+
+        int position = holder.e();
 
         adapter.clickedPosition = position;
 

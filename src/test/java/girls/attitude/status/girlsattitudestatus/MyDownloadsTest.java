@@ -106,8 +106,17 @@ public class MyDownloadsTest {
         assertTrue(new File(path).exists());
         assertEquals(3, screen.recyclerView.getAdapter().getCount());
 
+        String last = screen.imagePaths.get(2);
+        View lastCell = cell(screen.recyclerView, 2);
         cell(screen.recyclerView, 1).findViewById(R.id.iv_my_delete).performClick();
-        answer(DialogInterface.BUTTON_POSITIVE);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        while (screen.imagePaths.size() == 3) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        // A cell after the deleted one, not bound again yet, shares its own file.
+        lastCell.findViewById(R.id.iv_my_share).performClick();
+        Intent share = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Uri.fromFile(new File(last)), share.getParcelableExtra(Intent.EXTRA_STREAM));
         assertFalse(new File(path).exists());
         assertEquals(2, screen.recyclerView.getAdapter().getCount());
         assertFalse(screen.imagePaths.contains(path));
