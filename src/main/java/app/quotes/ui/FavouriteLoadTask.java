@@ -35,10 +35,11 @@ public class FavouriteLoadTask extends AsyncTask<String, Void, String> {
         QuoteDatabase quoteDatabase = activity.quoteDatabase;
         String mode = activity.getString(R.string.image);
         ArrayList<Quote> quoteList = new ArrayList<>();
+        Cursor cursor = null;
         try {
             // Only rows whose type equals the image string resource are read; a failure here is
             // logged and leaves the list empty.
-            Cursor cursor = quoteDatabase.database.query("quotes", quoteDatabase.columns, "type= ?", new String[]{mode}, null, null, null);
+            cursor = quoteDatabase.database.query("quotes", quoteDatabase.columns, "type= ?", new String[]{mode}, null, null, null);
             if (cursor != null && cursor.moveToFirst()) {
                 // Walks the cursor by count after moveToFirst, so each pass must end with
                 // moveToNext or the same row repeats.
@@ -61,10 +62,13 @@ public class FavouriteLoadTask extends AsyncTask<String, Void, String> {
                     quoteList.add(new Quote(id, categoryId, categoryName, imageUrl, thumbUrl, text, likes, isLiked, downloads, views));
                     cursor.moveToNext();
                 }
-                cursor.close();
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         // Assigned even after an exception, so onPostExecute always sees a non-null list.
         activity.quotes = quoteList;
