@@ -49,6 +49,7 @@ public class QuoteImagePagedAdapter extends RecyclerView.g_2 {
      */
     public int clickedPosition;
     public final c.d.b.a.a.j interstitialAd;
+    public ProgressViewHolder footer;
 
     public QuoteImagePagedAdapter(final Context context, final ArrayList<Quote> quotes) {
         this.quotes = quotes;
@@ -121,7 +122,8 @@ public class QuoteImagePagedAdapter extends RecyclerView.g_2 {
             return new PagedImageViewHolder(v);
         } else {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_progressbar, parent, false);
-            return new ProgressViewHolder(view);
+            footer = new ProgressViewHolder(view);
+            return footer;
         }
     }
 
@@ -195,15 +197,12 @@ public class QuoteImagePagedAdapter extends RecyclerView.g_2 {
             // With no quotes only the footer exists, so its spinner is hidden instead of spinning
             // forever.
             if (a() == 1)
-                ProgressViewHolder.progressBar.setVisibility(View.GONE);
+                ((ProgressViewHolder) holder).progressBar.setVisibility(View.GONE);
         }
     }
 
     public static class ProgressViewHolder extends RecyclerView.d0 {
-        /**
-         * Static, so it points at the most recently created footer holder for all adapters.
-         */
-        public static CircularProgressBar progressBar;
+        public CircularProgressBar progressBar;
 
         public ProgressViewHolder(View itemView) {
             super(itemView);

@@ -37,6 +37,7 @@ public class QuotesAdapter extends RecyclerView.g_2 {
 
   public QuoteDatabase historyStore;
   public QuoteActionsHelper favoriteStore;
+  public ProgressViewHolder footer;
 
   public ItemClickListener listener = new ItemClickListener() {
     @Override
@@ -109,7 +110,8 @@ public class QuotesAdapter extends RecyclerView.g_2 {
     } else {
 
       View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_progressbar, parent, false);
-      return new ProgressViewHolder(view);
+      footer = new ProgressViewHolder(view);
+      return footer;
 
     }
 
@@ -193,7 +195,7 @@ public class QuotesAdapter extends RecyclerView.g_2 {
 
       if (a() == 1) {
 
-        ProgressViewHolder.progressBar.setVisibility(View.GONE);
+        ((ProgressViewHolder) holder).progressBar.setVisibility(View.GONE);
 
       }
 
@@ -202,12 +204,14 @@ public class QuotesAdapter extends RecyclerView.g_2 {
   }
 
   public void hideProgress() {
-    ProgressViewHolder.progressBar.setVisibility(View.GONE);
+    if (footer != null) {
+      footer.progressBar.setVisibility(View.GONE);
+    }
   }
 
   public static class ProgressViewHolder extends RecyclerView.d0 {
 
-    public static CircularProgressBar progressBar;
+    public CircularProgressBar progressBar;
 
     public ProgressViewHolder(View itemView) {
       super(itemView);

@@ -115,8 +115,8 @@ public class QuotesByCategory extends h_2
     public void hideProgress() {
         if (text) {
             textAdapter.hideProgress();
-        } else if (QuoteImagePagedAdapter.ProgressViewHolder.progressBar != null) {
-            QuoteImagePagedAdapter.ProgressViewHolder.progressBar.setVisibility(View.GONE);
+        } else if (imageAdapter.footer != null) {
+            imageAdapter.footer.progressBar.setVisibility(View.GONE);
         }
     }
 }

@@ -17,7 +17,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 
-import app.quotes.adapter.QuotesAdapter;
 import app.quotes.ui.data.AppInfoHolder;
 import app.quotes.ui.data.QuoteActionsHelper;
 import app.quotes.ui.model.Quote;
@@ -80,7 +79,7 @@ public class QuotesByCategoryTest {
         waitFor(() -> screen.quotes.size() == 8);
         screen.recyclerView.setSelection(screen.quotes.size());
         waitFor(() -> screen.lastPage);
-        assertEquals(View.GONE, QuotesAdapter.ProgressViewHolder.progressBar.getVisibility());
+        assertEquals(View.GONE, screen.textAdapter.footer.progressBar.getVisibility());
         assertEquals("I am not perfect, but I am limited edition.", screen.quotes.get(7).text);
     }
 
