@@ -123,7 +123,7 @@ public class QuotesAdapter extends RecyclerView.g_2 {
     if (holder instanceof QuoteViewHolder) {
 
       QuoteViewHolder quoteHolder = (QuoteViewHolder) holder;
-      quoteHolder.viewsIcon.setColorFilter(R.color.black);
+      quoteHolder.viewsIcon.setColorFilter(context.getResources().getColor(R.color.black));
 
       quoteHolder.likeCountText.setText(favoriteStore.formatCount(Double.valueOf(Double.parseDouble(quotes.get(position).likes))));
       quoteHolder.viewsCountText.setText(favoriteStore.formatCount(Double.valueOf(Double.parseDouble(quotes.get(position).views))));
