@@ -2,6 +2,8 @@ package app.quotes.adapter;
 
 import android.content.DialogInterface;
 
+import org.apache.commons.io.FileUtils;
+
 import java.io.File;
 
 public class ConfirmDeleteListener implements DialogInterface.OnClickListener {
@@ -18,7 +20,7 @@ public class ConfirmDeleteListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
 
         // Delete the stored file, drop it from the list and notify the removal
-        h.a.a.a.a_2.b(new File(adapter.paths.get(position)));
+        FileUtils.deleteQuietly(new File(adapter.paths.get(position)));
         adapter.paths.remove(position);
         adapter.a.d(position, 1);
 

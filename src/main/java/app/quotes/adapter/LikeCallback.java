@@ -6,11 +6,11 @@ import app.quotes.api.QuoteResponse;
 
 import girls.attitude.status.girlsattitudestatus.R;
 
-import i.b_2;
-import i.d_2;
-import i.n;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class LikeCallback implements d_2<QuoteResponse> {
+public class LikeCallback implements Callback<QuoteResponse> {
 
     public final QuotesAdapter adapter;
     public final int position;
@@ -21,13 +21,13 @@ public class LikeCallback implements d_2<QuoteResponse> {
     }
 
     @Override
-    public void a(b_2<QuoteResponse> call, n<QuoteResponse> response) {
+    public void onResponse(Call<QuoteResponse> call, Response<QuoteResponse> response) {
 
         String likeCount;
 
-        if (response.a.d == 200 && response.b != null) {
+        if (response.code() == 200 && response.body() != null) {
 
-            if (response.b.results.get(0).success == 1) {
+            if (response.body().results.get(0).success == 1) {
 
                 likeCount = String.valueOf(Integer.parseInt(adapter.quotes.get(position).likes) + 1);
                 adapter.quotes.get(position).isLiked = true;
@@ -51,7 +51,7 @@ public class LikeCallback implements d_2<QuoteResponse> {
     }
 
     @Override
-    public void b(b_2<QuoteResponse> call, Throwable t) {
+    public void onFailure(Call<QuoteResponse> call, Throwable t) {
 
         call.cancel();
 

@@ -28,6 +28,8 @@ import girls.attitude.status.girlsattitudestatus.R;
 
 import java.util.ArrayList;
 
+import retrofit2.Call;
+
 public class QuotesAdapter extends RecyclerView.g_2 {
 
   public Context context;
@@ -179,14 +181,14 @@ public class QuotesAdapter extends RecyclerView.g_2 {
         @Override
         public void onClick(View v) {
 
-          i.b_2<QuoteResponse> quoteResponse;
+          Call<QuoteResponse> quoteResponse;
           String quoteId;
           String deviceId = favoriteStore.c();
 
           quoteId = quotes.get(holder.e()).id;
           quoteResponse = LikeRequestFactory.apiService.likeTextQuote(deviceId, quoteId);
 
-          quoteResponse.E(new LikeCallback(QuotesAdapter.this, holder.e()));
+          quoteResponse.enqueue(new LikeCallback(QuotesAdapter.this, holder.e()));
 
         }
       });

@@ -1,39 +1,39 @@
 package app.quotes.api;
 
-import i.b_2;
-import i.s.d_2;
-import i.s.p;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 public interface ApiService {
 
-  @d_2("api.php")
-  b_2<QuotesResponse> fetchTextQuotes(@p("text_quotes_cat_id") String categoryId,
-                                      @p("page") int page,
-                                      @p("device_id") String deviceId);
+  @GET("api.php")
+  Call<QuotesResponse> fetchTextQuotes(@Query("text_quotes_cat_id") String categoryId,
+                                      @Query("page") int page,
+                                      @Query("device_id") String deviceId);
 
-  @d_2("api.php")
-  b_2<QuotesResponse> fetchImageQuotes(@p("image_quotes_cat_id") String categoryId,
-                                       @p("page") int page,
-                                       @p("device_id") String deviceId);
+  @GET("api.php")
+  Call<QuotesResponse> fetchImageQuotes(@Query("image_quotes_cat_id") String categoryId,
+                                       @Query("page") int page,
+                                       @Query("device_id") String deviceId);
 
-  @d_2("api.php")
-  b_2<QuotesResponse> fetchTextSingleQuote(@p("text_single_quotes_id") String quoteId,
-                                        @p("device_id") String deviceId);
+  @GET("api.php")
+  Call<QuotesResponse> fetchTextSingleQuote(@Query("text_single_quotes_id") String quoteId,
+                                        @Query("device_id") String deviceId);
 
-  @d_2("api.php")
-  b_2<QuotesResponse> fetchImageSingleQuote(@p("image_single_quotes_id") String quoteId,
-                                           @p("device_id") String deviceId);
+  @GET("api.php")
+  Call<QuotesResponse> fetchImageSingleQuote(@Query("image_single_quotes_id") String quoteId,
+                                           @Query("device_id") String deviceId);
 
-  @d_2("api.php")
-  b_2<AboutResponse> fetchCategories();
+  @GET("api.php")
+  Call<AboutResponse> fetchCategories();
 
-  @d_2("api_likes_img.php?like=1")
-  b_2<QuoteResponse> likeImageQuote(@p("device_id") String deviceId, @p("q_id") String quoteId);
+  @GET("api_likes_img.php?like=1")
+  Call<QuoteResponse> likeImageQuote(@Query("device_id") String deviceId, @Query("q_id") String quoteId);
 
-  @d_2("api_likes_text.php?like=1")
-  b_2<QuoteResponse> likeTextQuote(@p("device_id") String deviceId, @p("q_id") String quoteId);
+  @GET("api_likes_text.php?like=1")
+  Call<QuoteResponse> likeTextQuote(@Query("device_id") String deviceId, @Query("q_id") String quoteId);
 
-  @d_2("api.php")
-  b_2<Object> downloadQuote(@p("quotes_download_id") String quoteId);
+  @GET("api.php")
+  Call<Object> downloadQuote(@Query("quotes_download_id") String quoteId);
 
 }

@@ -1,16 +1,16 @@
 package app.quotes.api;
 
-import c.d.c.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
 public class QuoteResponse {
 
-    @b_2("QUOTES_DIARY")
+    @SerializedName("QUOTES_DIARY")
     public ArrayList<LikeResult> results = new ArrayList<>();
 
     public class LikeResult {
-        @b_2("Success")
+        @SerializedName("Success")
         public int success;
     }
 

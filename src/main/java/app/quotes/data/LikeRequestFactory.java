@@ -7,5 +7,5 @@ import app.quotes.api.RetrofitClient;
  * The web service's calls, made once from the client that RetrofitClient builds.
  */
 public class LikeRequestFactory {
-    public static final ApiService apiService = RetrofitClient.createRetrofit().b(ApiService.class);
+    public static final ApiService apiService = RetrofitClient.createRetrofit().create(ApiService.class);
 }

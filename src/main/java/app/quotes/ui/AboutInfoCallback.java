@@ -9,13 +9,15 @@ import app.quotes.api.AboutResponse;
 
 import girls.attitude.status.girlsattitudestatus.QuotesByCategory;
 
-import i.n;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Caches the first about record in memory and replaces the single row of the local "about" table
  * with it.
  */
-public class AboutInfoCallback implements i.d_2<AboutResponse> {
+public class AboutInfoCallback implements Callback<AboutResponse> {
     public final QuotesByCategory category;
 
     public AboutInfoCallback(QuotesByCategory quotesByCategory) {
@@ -23,11 +25,11 @@ public class AboutInfoCallback implements i.d_2<AboutResponse> {
     }
 
     @Override
-    public void a(i.b_2<AboutResponse> call, n<AboutResponse> response) {
+    public void onResponse(Call<AboutResponse> call, Response<AboutResponse> response) {
         // Only an HTTP 200 with a body is stored; on any other answer the loader is not hidden
         // here.
-        if (response.a.d == 200 && response.b != null) {
-            AboutResponse aboutResponse = response.b;
+        if (response.code() == 200 && response.body() != null) {
+            AboutResponse aboutResponse = response.body();
             // Only the first element of data is kept; an empty list throws here.
             AppInfoHolder.info = aboutResponse.categories.get(0);
             category.loader.hide();
@@ -60,7 +62,7 @@ public class AboutInfoCallback implements i.d_2<AboutResponse> {
     }
 
     @Override
-    public void b(i.b_2<AboutResponse> call, Throwable thr) {
+    public void onFailure(Call<AboutResponse> call, Throwable thr) {
         call.cancel();
     }
 }

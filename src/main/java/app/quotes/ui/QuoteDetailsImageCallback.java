@@ -7,12 +7,14 @@ import app.quotes.api.QuoteResponse;
 import girls.attitude.status.girlsattitudestatus.QuoteDetailsImage;
 import girls.attitude.status.girlsattitudestatus.R;
 
-import i.n;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Applies the server's like or unlike answer to the quote at a fixed pager position.
  */
-public class QuoteDetailsImageCallback implements i.d_2<QuoteResponse> {
+public class QuoteDetailsImageCallback implements Callback<QuoteResponse> {
     public final QuoteDetailsImage image;
     public final int position;
 
@@ -22,13 +24,13 @@ public class QuoteDetailsImageCallback implements i.d_2<QuoteResponse> {
     }
 
     @Override
-    public void a(i.b_2<QuoteResponse> call, n<QuoteResponse> response) {
+    public void onResponse(Call<QuoteResponse> call, Response<QuoteResponse> response) {
         // Only an HTTP 200 with a parsed body is handled; anything else is ignored silently.
-        if (response.a.d == 200 && response.b != null) {
+        if (response.code() == 200 && response.body() != null) {
             try {
                 String newLikeCount;
                 Toast toast;
-                QuoteResponse quoteResponse = response.b;
+                QuoteResponse quoteResponse = response.body();
                 // Status 1 from the first result means the like was stored, so the count goes up
                 // by one; any other status counts as an unlike.
                 if (quoteResponse.results.get(0).success == 1) {
@@ -59,7 +61,7 @@ public class QuoteDetailsImageCallback implements i.d_2<QuoteResponse> {
     }
 
     @Override
-    public void b(i.b_2<QuoteResponse> call, Throwable thr) {
+    public void onFailure(Call<QuoteResponse> call, Throwable thr) {
         // On network failure the call is just cancelled; the local count stays unchanged.
         call.cancel();
     }

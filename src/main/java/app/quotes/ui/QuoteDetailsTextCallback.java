@@ -7,12 +7,14 @@ import app.quotes.api.QuoteResponse;
 import girls.attitude.status.girlsattitudestatus.QuoteDetailsText;
 import girls.attitude.status.girlsattitudestatus.R;
 
-import i.n;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Applies the server's like or unlike answer to the text quote at a fixed pager position.
  */
-public class QuoteDetailsTextCallback implements i.d_2<QuoteResponse> {
+public class QuoteDetailsTextCallback implements Callback<QuoteResponse> {
     public final QuoteDetailsText text;
     public final int position;
 
@@ -22,14 +24,14 @@ public class QuoteDetailsTextCallback implements i.d_2<QuoteResponse> {
     }
 
     @Override
-    public void a(i.b_2<QuoteResponse> call, n<QuoteResponse> response) {
+    public void onResponse(Call<QuoteResponse> call, Response<QuoteResponse> response) {
         // Non-200 responses and empty bodies are ignored without feedback.
-        if (response.a.d == 200 && response.b != null) {
+        if (response.code() == 200 && response.body() != null) {
             try {
                 int likes;
                 String newLikeCount;
                 Toast toast;
-                QuoteResponse quoteResponse = response.b;
+                QuoteResponse quoteResponse = response.body();
                 // Status 1 in the first result increments likes; every other status decrements
                 // them, e.g. "12" becomes "11".
                 if (quoteResponse.results.get(0).success == 1) {
@@ -60,7 +62,7 @@ public class QuoteDetailsTextCallback implements i.d_2<QuoteResponse> {
     }
 
     @Override
-    public void b(i.b_2<QuoteResponse> call, Throwable thr) {
+    public void onFailure(Call<QuoteResponse> call, Throwable thr) {
         call.cancel();
     }
 }

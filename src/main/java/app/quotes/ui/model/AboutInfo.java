@@ -1,42 +1,42 @@
 package app.quotes.ui.model;
 
-import c.d.c.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The app's about record as the web service sends it; the JSON names are the columns of the local
  * "about" table.
  */
 public class AboutInfo {
-    @b_2("name")
+    @SerializedName("name")
     public String name;
-    @b_2("logo")
+    @SerializedName("logo")
     public String logo;
-    @b_2("version")
+    @SerializedName("version")
     public String version;
-    @b_2("author")
+    @SerializedName("author")
     public String author;
-    @b_2("contact")
+    @SerializedName("contact")
     public String contact;
-    @b_2("email")
+    @SerializedName("email")
     public String email;
-    @b_2("website")
+    @SerializedName("website")
     public String website;
-    @b_2("desc")
+    @SerializedName("desc")
     public String desc;
-    @b_2("developed")
+    @SerializedName("developed")
     public String developed;
-    @b_2("privacy")
+    @SerializedName("privacy")
     public String privacy;
-    @b_2("ad_pub")
+    @SerializedName("ad_pub")
     public String adPub;
-    @b_2("ad_banner")
+    @SerializedName("ad_banner")
     public String adBanner;
-    @b_2("ad_inter")
+    @SerializedName("ad_inter")
     public String adInter;
-    @b_2("isbanner")
+    @SerializedName("isbanner")
     public String isBanner;
-    @b_2("isinter")
+    @SerializedName("isinter")
     public String isInter;
-    @b_2("click")
+    @SerializedName("click")
     public String click;
 }

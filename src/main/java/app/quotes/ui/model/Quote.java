@@ -1,6 +1,6 @@
 package app.quotes.ui.model;
 
-import c.d.c.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,25 +9,25 @@ import java.io.Serializable;
  * "quotes" table. Counts are kept as the strings the service sends.
  */
 public class Quote implements Serializable {
-    @b_2("id")
+    @SerializedName("id")
     public String id;
-    @b_2("cid")
+    @SerializedName("cid")
     public String categoryId;
-    @b_2("cname")
+    @SerializedName("cname")
     public String categoryName;
-    @b_2("image")
+    @SerializedName("image")
     public String image;
-    @b_2("thumb")
+    @SerializedName("thumb")
     public String thumb;
-    @b_2("text_quote")
+    @SerializedName("text_quote")
     public String text;
-    @b_2("likes")
+    @SerializedName("likes")
     public String likes;
-    @b_2("isLiked")
+    @SerializedName("isLiked")
     public boolean isLiked;
-    @b_2("downloads")
+    @SerializedName("downloads")
     public String downloads;
-    @b_2("views")
+    @SerializedName("views")
     public String views;
 
     public Quote(String id, String categoryId, String categoryName, String image, String thumb, String text,

@@ -12,9 +12,4 @@ public class a_2 {
     public static void i(j interstitialAd) {
         interstitialAd.b(new d_2.a_2().c());
     }
-
-    /** Joins two strings. */
-    public static String d(String first, String second) {
-        return first + second;
-    }
 }

@@ -39,6 +39,8 @@ import app.quotes.common.ui.helpers.PageImageView;
 
 import girls.attitude.status.girlsattitudestatus.utils.ExtendedViewPager;
 
+import org.apache.commons.io.FileUtils;
+
 import java.io.File;
 import java.util.ArrayList;
 
@@ -137,7 +139,7 @@ public class MyCollectionDetail extends h_2
                             public void onClick(DialogInterface dialog, int id)
                             {
                                 //Delete
-                                if(h.a.a.a.a_2.b(new File(imagePaths.get(position))) == true)
+                                if(FileUtils.deleteQuietly(new File(imagePaths.get(position))) == true)
                                 {
                                     //Remove selected object from ImagePagerAdapter
                                     if (adapter.imagePaths.size() == 1) {

@@ -22,6 +22,8 @@ import c.d.b.a.a.g_2;
 
 import app.quotes.adapter.MyCollectionAdapter;
 
+import org.apache.commons.io.FileUtils;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -131,7 +133,7 @@ public class MyDownloadsActivity extends h_2
 
                 // Only jpg, jpeg and png files are collected, and the true flag also takes in
                 // subfolders.
-                Collection files = h.a.a.a.a_2.e(imgDir, new String[]{"jpg", "jpeg", "png"}, true);
+                Collection files = FileUtils.listFiles(imgDir, new String[]{"jpg", "jpeg", "png"}, true);
 
                 for (Iterator iterator = files.iterator(); iterator.hasNext(); ) {
                     File file = (File) iterator.next();

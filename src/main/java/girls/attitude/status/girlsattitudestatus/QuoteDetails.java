@@ -18,9 +18,9 @@ import app.quotes.ui.model.Quote;
 
 import girls.attitude.status.girlsattitudestatus.utils.ExtendedViewPager;
 
-import i.b_2;
-import i.d_2;
-import i.n;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public abstract class QuoteDetails extends h_2
     public abstract void like(int position);
 
     /** Fetches a quote by id. */
-    public abstract b_2<QuotesResponse> fetch(String id, String deviceId);
+    public abstract Call<QuotesResponse> fetch(String id, String deviceId);
 
     /** The page that shows the quote. */
     public abstract View page(ViewGroup container, Quote quote);
@@ -102,11 +102,11 @@ public abstract class QuoteDetails extends h_2
     /** Shows the quote's counts, then fetches it again and shows what comes back. */
     public void refresh(final int position) {
         updateLikes(quotes.get(position).likes);
-        fetch(quotes.get(position).id, quoteActions.c()).E(new d_2<QuotesResponse>() {
+        fetch(quotes.get(position).id, quoteActions.c()).enqueue(new Callback<QuotesResponse>() {
             @Override
-            public void a(b_2<QuotesResponse> call, n<QuotesResponse> response) {
-                if (response.a.d == 200 && response.b != null && response.b.quotes.size() > 0) {
-                    quotes.set(position, response.b.quotes.get(0));
+            public void onResponse(Call<QuotesResponse> call, Response<QuotesResponse> response) {
+                if (response.code() == 200 && response.body() != null && response.body().quotes.size() > 0) {
+                    quotes.set(position, response.body().quotes.get(0));
                     adapter.f();
                     if (viewPager.getCurrentItem() == position)
                         updateLikes(quotes.get(position).likes);
@@ -114,7 +114,7 @@ public abstract class QuoteDetails extends h_2
             }
 
             @Override
-            public void b(b_2<QuotesResponse> call, Throwable t) {
+            public void onFailure(Call<QuotesResponse> call, Throwable t) {
                 call.cancel();
             }
         });

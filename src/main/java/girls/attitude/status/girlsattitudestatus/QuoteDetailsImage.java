@@ -14,9 +14,9 @@ import app.quotes.data.LikeRequestFactory;
 import app.quotes.ui.QuoteDetailsImageCallback;
 import app.quotes.ui.model.Quote;
 
-import i.b_2;
-import i.d_2;
-import i.n;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.io.File;
 import java.io.InputStream;
@@ -45,11 +45,11 @@ public class QuoteDetailsImage extends QuoteDetails
     @Override
     public void like(int position) {
         LikeRequestFactory.apiService.likeImageQuote(quoteActions.c(), quotes.get(position).id)
-                .E(new QuoteDetailsImageCallback(this, position));
+                .enqueue(new QuoteDetailsImageCallback(this, position));
     }
 
     @Override
-    public b_2<QuotesResponse> fetch(String id, String deviceId) {
+    public Call<QuotesResponse> fetch(String id, String deviceId) {
         return LikeRequestFactory.apiService.fetchImageSingleQuote(id, deviceId);
     }
 
@@ -100,12 +100,12 @@ public class QuoteDetailsImage extends QuoteDetails
                 return;
             }
             Toast.makeText(QuoteDetailsImage.this, getString(R.string.downloaded), Toast.LENGTH_SHORT).show();
-            LikeRequestFactory.apiService.downloadQuote(quote.id).E(new d_2<Object>() {
+            LikeRequestFactory.apiService.downloadQuote(quote.id).enqueue(new Callback<Object>() {
                 @Override
-                public void a(b_2<Object> call, n<Object> response) {}
+                public void onResponse(Call<Object> call, Response<Object> response) {}
 
                 @Override
-                public void b(b_2<Object> call, Throwable t) {
+                public void onFailure(Call<Object> call, Throwable t) {
                     call.cancel();
                 }
             });

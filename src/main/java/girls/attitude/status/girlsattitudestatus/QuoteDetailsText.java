@@ -10,7 +10,7 @@ import app.quotes.data.LikeRequestFactory;
 import app.quotes.ui.QuoteDetailsTextCallback;
 import app.quotes.ui.model.Quote;
 
-import i.b_2;
+import retrofit2.Call;
 
 /**
  * Pages through text quotes: each page shows the quote's text.
@@ -20,11 +20,11 @@ public class QuoteDetailsText extends QuoteDetails
     @Override
     public void like(int position) {
         LikeRequestFactory.apiService.likeTextQuote(quoteActions.c(), quotes.get(position).id)
-                .E(new QuoteDetailsTextCallback(this, position));
+                .enqueue(new QuoteDetailsTextCallback(this, position));
     }
 
     @Override
-    public b_2<QuotesResponse> fetch(String id, String deviceId) {
+    public Call<QuotesResponse> fetch(String id, String deviceId) {
         return LikeRequestFactory.apiService.fetchTextSingleQuote(id, deviceId);
     }
 

@@ -19,9 +19,9 @@ import app.quotes.ui.data.QuoteActionsHelper;
 import app.quotes.ui.data.QuoteDatabase;
 import app.quotes.ui.model.Quote;
 
-import i.b_2;
-import i.d_2;
-import i.n;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 
@@ -76,7 +76,7 @@ public class QuotesByCategory extends h_2
         loader = new ProgressDialog(this);
         loader.setMessage(getString(R.string.loading));
         loader.show();
-        LikeRequestFactory.apiService.fetchCategories().E(new AboutInfoCallback(this));
+        LikeRequestFactory.apiService.fetchCategories().enqueue(new AboutInfoCallback(this));
         loadPage();
     }
 
@@ -86,15 +86,15 @@ public class QuotesByCategory extends h_2
         }
         loading = true;
         String deviceId = new QuoteActionsHelper(this).c();
-        b_2<QuotesResponse> call = text
+        Call<QuotesResponse> call = text
                 ? LikeRequestFactory.apiService.fetchTextQuotes(categoryId, page, deviceId)
                 : LikeRequestFactory.apiService.fetchImageQuotes(categoryId, page, deviceId);
-        call.E(new d_2<QuotesResponse>() {
+        call.enqueue(new Callback<QuotesResponse>() {
             @Override
-            public void a(b_2<QuotesResponse> call, n<QuotesResponse> response) {
+            public void onResponse(Call<QuotesResponse> call, Response<QuotesResponse> response) {
                 loading = false;
-                if (response.a.d == 200 && response.b != null && response.b.quotes.size() > 0) {
-                    quotes.addAll(response.b.quotes);
+                if (response.code() == 200 && response.body() != null && response.body().quotes.size() > 0) {
+                    quotes.addAll(response.body().quotes);
                     page++;
                     (text ? textAdapter.a : imageAdapter.a).b();
                 } else {
@@ -104,7 +104,7 @@ public class QuotesByCategory extends h_2
             }
 
             @Override
-            public void b(b_2<QuotesResponse> call, Throwable t) {
+            public void onFailure(Call<QuotesResponse> call, Throwable t) {
                 loading = false;
                 call.cancel();
             }

@@ -12,9 +12,9 @@ import app.quotes.api.QuotesResponse;
 import app.quotes.api.RetrofitClient;
 import app.quotes.data.LikeRequestFactory;
 
-import i.b_2;
-import i.d_2;
-import i.n;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,16 +33,16 @@ public class WebServiceTest {
     }
 
     /** Sends the call and waits for its callback: the response, or the error. */
-    public static <T> Object send(b_2<T> call) throws InterruptedException {
+    public static <T> Object send(Call<T> call) throws InterruptedException {
         AtomicReference<Object> result = new AtomicReference<>();
-        call.E(new d_2<T>() {
+        call.enqueue(new Callback<T>() {
             @Override
-            public void a(b_2<T> c, n<T> response) {
+            public void onResponse(Call<T> c, Response<T> response) {
                 result.set(response);
             }
 
             @Override
-            public void b(b_2<T> c, Throwable t) {
+            public void onFailure(Call<T> c, Throwable t) {
                 result.set(t);
             }
         });
@@ -51,10 +51,10 @@ public class WebServiceTest {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T body(b_2<T> call) throws InterruptedException {
-        n<T> response = (n<T>) send(call);
-        assertEquals(200, response.a.d);
-        return response.b;
+    public static <T> T body(Call<T> call) throws InterruptedException {
+        Response<T> response = (Response<T>) send(call);
+        assertEquals(200, response.code());
+        return response.body();
     }
 
     @Test
@@ -98,7 +98,7 @@ public class WebServiceTest {
         System.setProperty("http.proxyPort", String.valueOf(closed));
         try {
             // a client of its own, so that no pooled connection to the backend is reused
-            ApiService service = RetrofitClient.createRetrofit().b(ApiService.class);
+            ApiService service = RetrofitClient.createRetrofit().create(ApiService.class);
             assertTrue(send(service.fetchCategories()) instanceof java.io.IOException);
         } finally {
             AppStart.startBackend();
