@@ -22,7 +22,7 @@ public class ConfirmDeleteListener implements DialogInterface.OnClickListener {
         // Delete the stored file, drop it from the list and notify the removal
         FileUtils.deleteQuietly(new File(adapter.paths.get(position)));
         adapter.paths.remove(position);
-        adapter.a.d(position, 1);
+        adapter.notifyItemRemoved(position);
 
     }
 }

@@ -18,7 +18,7 @@ public class DeleteClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        int position = holder.e();
+        int position = holder.getAdapterPosition();
 
         b.b.k.g_2.a_2 dialog = new b.b.k.g_2.a_2(adapter.context, R.style.AlertDialogTheme);
 

@@ -16,7 +16,7 @@ public class FavoriteClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        int position = holder.e();
+        int position = holder.getAdapterPosition();
 
         adapter.quoteActions.shareImage(adapter.paths.get(position));
 

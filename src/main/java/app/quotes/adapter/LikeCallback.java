@@ -44,7 +44,7 @@ public class LikeCallback implements Callback<QuoteResponse> {
             adapter.quotes.get(position).likes = likeCount;
             adapter.historyStore.s(adapter.quotes.get(position));
             // Notify that this row changed
-            adapter.a.c(position, 1);
+            adapter.notifyItemChanged(position);
 
         }
 

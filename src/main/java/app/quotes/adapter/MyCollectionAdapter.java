@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Grid of locally saved image files with share, delete and open actions, and an interstitial that
  * gates opening.
  */
-public class MyCollectionAdapter extends RecyclerView.g_2<RecyclerView.d0> {
+public class MyCollectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Context context;
     public ArrayList<String> paths;
     public QuoteActionsHelper quoteActions;
@@ -100,13 +100,13 @@ public class MyCollectionAdapter extends RecyclerView.g_2<RecyclerView.d0> {
 
     @NonNull
     @Override
-    public RecyclerView.d0 e(@NonNull ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_quote_my, parent, false);
         return new MyCollectionViewHolder(v);
     }
 
     @Override
-    public void d(@NonNull RecyclerView.d0 holder, final int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         MyCollectionViewHolder myCollectionViewHolder = (MyCollectionViewHolder) holder;
         myCollectionViewHolder.image.setOnClickListener(new OpenDetailClickListener(this, myCollectionViewHolder));
         ((c.b.a.h_2) ((c.b.a.h_2) c.b.a.b_2.d(context).j("file://" + paths.get(position)).b())
@@ -119,11 +119,11 @@ public class MyCollectionAdapter extends RecyclerView.g_2<RecyclerView.d0> {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return paths.size();
     }
 
-    public class MyCollectionViewHolder extends RecyclerView.d0 {
+    public class MyCollectionViewHolder extends RecyclerView.ViewHolder {
         public RoundedImageView image;
         public ImageView shareButton;
         public ImageView deleteButton;

@@ -19,7 +19,7 @@ public class OpenDetailClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        int position = holder.e();
+        int position = holder.getAdapterPosition();
 
         adapter.clickedPosition = position;
 

@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * Plain image grid of quotes; tapping an image opens the detail screen at that position with the
  * whole list.
  */
-public class QuoteImageAdapter extends RecyclerView.g_2<RecyclerView.d0> {
+public class QuoteImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Context context;
     public ArrayList<Quote> quotes;
     public QuoteActionsHelper quoteActions;
@@ -48,13 +48,13 @@ public class QuoteImageAdapter extends RecyclerView.g_2<RecyclerView.d0> {
 
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // No footer row here, so the count equals the number of quotes.
         return quotes.size();
     }
 
     @Override
-    public long b(int position) {
+    public long getItemId(int position) {
         // Ids are positions, so they shift when the list changes.
         return position;
     }
@@ -62,13 +62,13 @@ public class QuoteImageAdapter extends RecyclerView.g_2<RecyclerView.d0> {
 
     @NonNull
     @Override
-    public RecyclerView.d0 e(@NonNull ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_quotes_image, parent, false);
         return new GridImageViewHolder(v);
     }
 
     @Override
-    public void d(@NonNull final RecyclerView.d0 holder, final int position) {
+    public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, final int position) {
         GridImageViewHolder viewHolder = (GridImageViewHolder) holder;
         // Counts are stored as strings and parsed for formatting; a non-numeric value throws while
         // binding.
@@ -121,7 +121,7 @@ public class QuoteImageAdapter extends RecyclerView.g_2<RecyclerView.d0> {
         placeholderBuilder.x(viewHolder.image);
     }
 
-    public class GridImageViewHolder extends RecyclerView.d0 {
+    public class GridImageViewHolder extends RecyclerView.ViewHolder {
         public RoundedImageView image;
         public ProgressBar imageProgress;
         public TextView likesView;

@@ -31,7 +31,7 @@ import java.util.ArrayList;
  * Image grid with one extra trailing row for a loading spinner, and an interstitial shown before
  * opening a quote when one is ready.
  */
-public class QuoteImagePagedAdapter extends RecyclerView.g_2 {
+public class QuoteImagePagedAdapter extends RecyclerView.Adapter {
     public Context context;
     public ArrayList<Quote> quotes;
     public QuoteActionsHelper quoteActions;
@@ -97,26 +97,26 @@ public class QuoteImagePagedAdapter extends RecyclerView.g_2 {
 
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // One more than the quotes, for the footer spinner; with no quotes the count is 1.
         return quotes.size() + 1;
     }
 
     @Override
-    public long b(int position) {
+    public long getItemId(int position) {
         // Ids are positions, so they change whenever items are inserted or removed.
         return position;
     }
 
     @Override
-    public int c(int position) {
+    public int getItemViewType(int position) {
         // View type 0 is the footer at index quotes.size(); every real quote is type 1.
         return position == quotes.size() ? 0 : 1;
     }
 
     @NonNull
     @Override
-    public RecyclerView.d0 e(@NonNull ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (viewType == 1) {
             View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_quotes_image, parent, false);
             return new PagedImageViewHolder(v);
@@ -128,7 +128,7 @@ public class QuoteImagePagedAdapter extends RecyclerView.g_2 {
     }
 
     @Override
-    public void d(@NonNull final RecyclerView.d0 holder, final int position) {
+    public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, final int position) {
         if (holder instanceof PagedImageViewHolder) {
             final PagedImageViewHolder viewHolder = (PagedImageViewHolder) holder;
             // Counts are parsed from strings; a non-numeric value throws while binding.
@@ -196,12 +196,12 @@ public class QuoteImagePagedAdapter extends RecyclerView.g_2 {
         }else{
             // With no quotes only the footer exists, so its spinner is hidden instead of spinning
             // forever.
-            if (a() == 1)
+            if (getItemCount() == 1)
                 ((ProgressViewHolder) holder).progressBar.setVisibility(View.GONE);
         }
     }
 
-    public static class ProgressViewHolder extends RecyclerView.d0 {
+    public static class ProgressViewHolder extends RecyclerView.ViewHolder {
         public CircularProgressBar progressBar;
 
         public ProgressViewHolder(View itemView) {
@@ -210,7 +210,7 @@ public class QuoteImagePagedAdapter extends RecyclerView.g_2 {
         }
     }
 
-    public class PagedImageViewHolder extends RecyclerView.d0 {
+    public class PagedImageViewHolder extends RecyclerView.ViewHolder {
         public RoundedImageView image;
         public ProgressBar imageProgress;
         public TextView likesView;

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 
 import retrofit2.Call;
 
-public class QuotesAdapter extends RecyclerView.g_2 {
+public class QuotesAdapter extends RecyclerView.Adapter {
 
   public Context context;
   public ArrayList<Quote> quotes;
@@ -84,25 +84,25 @@ public class QuotesAdapter extends RecyclerView.g_2 {
   }
 
   @Override
-  public int a() {
+  public int getItemCount() {
 
     return quotes.size() + 1;
   }
 
   @Override
-  public long b(int position) {
+  public long getItemId(int position) {
 
     return position;
   }
 
   // The extra last position holds the progress footer (view type 0)
   @Override
-  public int c(int position) {
+  public int getItemViewType(int position) {
     return position != quotes.size() ? 1 : 0;
   }
 
   @Override
-  public RecyclerView.d0 e(ViewGroup parent, int viewType) {
+  public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
     if (viewType == 1) {
 
@@ -120,7 +120,7 @@ public class QuotesAdapter extends RecyclerView.g_2 {
   }
 
   @Override
-  public void d(final RecyclerView.d0 holder, final int position) {
+  public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
 
     if (holder instanceof QuoteViewHolder) {
 
@@ -131,7 +131,7 @@ public class QuotesAdapter extends RecyclerView.g_2 {
       quoteHolder.viewsCountText.setText(favoriteStore.formatCount(Double.valueOf(Double.parseDouble(quotes.get(position).views))));
       quoteHolder.quoteText.setText(quotes.get(position).text);
 
-      if (quotes.get(holder.e()).isLiked) {
+      if (quotes.get(holder.getAdapterPosition()).isLiked) {
         ((QuoteViewHolder) holder).likeIcon.setImageResource(R.mipmap.ic_like_grey_hover);
       } else {
         ((QuoteViewHolder) holder).likeIcon.setImageResource(R.mipmap.ic_like_grey);
@@ -185,17 +185,17 @@ public class QuotesAdapter extends RecyclerView.g_2 {
           String quoteId;
           String deviceId = favoriteStore.c();
 
-          quoteId = quotes.get(holder.e()).id;
+          quoteId = quotes.get(holder.getAdapterPosition()).id;
           quoteResponse = LikeRequestFactory.apiService.likeTextQuote(deviceId, quoteId);
 
-          quoteResponse.enqueue(new LikeCallback(QuotesAdapter.this, holder.e()));
+          quoteResponse.enqueue(new LikeCallback(QuotesAdapter.this, holder.getAdapterPosition()));
 
         }
       });
 
     } else {
 
-      if (a() == 1) {
+      if (getItemCount() == 1) {
 
         ((ProgressViewHolder) holder).progressBar.setVisibility(View.GONE);
 
@@ -211,7 +211,7 @@ public class QuotesAdapter extends RecyclerView.g_2 {
     }
   }
 
-  public static class ProgressViewHolder extends RecyclerView.d0 {
+  public static class ProgressViewHolder extends RecyclerView.ViewHolder {
 
     public CircularProgressBar progressBar;
 
@@ -222,7 +222,7 @@ public class QuotesAdapter extends RecyclerView.g_2 {
 
   }
 
-  public class QuoteViewHolder extends RecyclerView.d0 {
+  public class QuoteViewHolder extends RecyclerView.ViewHolder {
 
     public LinearLayout textLayout, shareLayout, likeLayout;
     public ImageView likeIcon, viewsIcon;

@@ -162,7 +162,7 @@ public class MyDownloadsActivity extends h_2
                 recyclerView.setAdapter(imageAdapter);
             } else {
                 // notify the adapter's observers that the data changed
-                imageAdapter.a.b();
+                imageAdapter.notifyDataSetChanged();
             }
 
             // An empty or missing folder hides the grid and shows the empty-state text.

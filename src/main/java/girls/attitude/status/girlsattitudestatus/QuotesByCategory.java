@@ -3,7 +3,6 @@ package girls.attitude.status.girlsattitudestatus;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.AbsListView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -61,13 +60,10 @@ public class QuotesByCategory extends h_2
             imageAdapter = new QuoteImagePagedAdapter(this, quotes);
             recyclerView.setAdapter(imageAdapter);
         }
-        recyclerView.setOnScrollListener(new AbsListView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void onScrollStateChanged(AbsListView view, int scrollState) {}
-
-            @Override
-            public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-                if (quotes.size() > 0 && firstVisibleItem + visibleItemCount >= totalItemCount) {
+            public void onScrolled(RecyclerView view, int dx, int dy) {
+                if (quotes.size() > 0 && !view.canScrollVertically(1)) {
                     loadPage();
                 }
             }
@@ -96,7 +92,7 @@ public class QuotesByCategory extends h_2
                 if (response.code() == 200 && response.body() != null && response.body().quotes.size() > 0) {
                     quotes.addAll(response.body().quotes);
                     page++;
-                    (text ? textAdapter.a : imageAdapter.a).b();
+                    (text ? textAdapter : imageAdapter).notifyDataSetChanged();
                 } else {
                     lastPage = true;
                     hideProgress();

@@ -92,9 +92,9 @@ public class MyDownloadsTest {
         second.delete();
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         opened.pause().resume();
-        assertEquals(3, screen.imageAdapter.a());
+        assertEquals(3, screen.imageAdapter.getItemCount());
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, screen.imageAdapter.a());
+        assertEquals(2, screen.imageAdapter.getItemCount());
     }
 
     @Test
@@ -104,7 +104,7 @@ public class MyDownloadsTest {
         cell(screen.recyclerView, 1).findViewById(R.id.iv_my_delete).performClick();
         answer(DialogInterface.BUTTON_NEGATIVE);
         assertTrue(new File(path).exists());
-        assertEquals(3, screen.recyclerView.getAdapter().getCount());
+        assertEquals(3, screen.recyclerView.getAdapter().getItemCount());
 
         String last = screen.imagePaths.get(2);
         View lastCell = cell(screen.recyclerView, 2);
@@ -118,7 +118,7 @@ public class MyDownloadsTest {
         Intent share = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Uri.fromFile(new File(last)), share.getParcelableExtra(Intent.EXTRA_STREAM));
         assertFalse(new File(path).exists());
-        assertEquals(2, screen.recyclerView.getAdapter().getCount());
+        assertEquals(2, screen.recyclerView.getAdapter().getItemCount());
         assertFalse(screen.imagePaths.contains(path));
     }
 

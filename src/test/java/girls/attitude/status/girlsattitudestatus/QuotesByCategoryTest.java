@@ -75,9 +75,9 @@ public class QuotesByCategoryTest {
         assertEquals("2.1M", text(first, R.id.tv_like_text));
         assertEquals("3.4M", text(first, R.id.tv_views_text));
 
-        screen.recyclerView.setSelection(screen.quotes.size());
+        screen.recyclerView.scrollToPosition(screen.quotes.size());
         waitFor(() -> screen.quotes.size() == 8);
-        screen.recyclerView.setSelection(screen.quotes.size());
+        screen.recyclerView.scrollToPosition(screen.quotes.size());
         waitFor(() -> screen.lastPage);
         assertEquals(View.GONE, screen.textAdapter.footer.progressBar.getVisibility());
         assertEquals("I am not perfect, but I am limited edition.", screen.quotes.get(7).text);

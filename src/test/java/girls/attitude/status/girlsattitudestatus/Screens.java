@@ -7,7 +7,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.AbsListView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 
@@ -42,8 +43,8 @@ public final class Screens {
     }
 
     /** The cell that the list shows for the position, laid out. */
-    public static View cell(AbsListView list, int position) {
+    public static View cell(RecyclerView list, int position) {
         shadowOf(Looper.getMainLooper()).idle();
-        return list.getChildAt(position - list.getFirstVisiblePosition());
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }
