@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import b.b.k.h_2;
@@ -91,23 +92,23 @@ public class MyCollectionDetail extends h_2
         //set adapter
         adapter = new ImagePagerAdapter(this, imagePaths);
         viewPager.setAdapter(adapter);
-        // Jumps to the page the caller opened; the f() call that follows makes the pager redraw
-        // its pages.
-        viewPager.w(position, true);
-        viewPager.getAdapter().f();
+        // Jumps to the page the caller opened; the notifyDataSetChanged() call that follows makes
+        // the pager redraw its pages.
+        viewPager.setCurrentItem(position, true);
+        viewPager.getAdapter().notifyDataSetChanged();
         viewPager.setOffscreenPageLimit(0);
 
         //Set Listener
-        viewPager.b(new ViewPager.h_2()
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener()
         {
             @Override
-            public void a(int arg0, float arg1, int arg2) {}
+            public void onPageScrolled(int arg0, float arg1, int arg2) {}
 
             @Override
-            public void b(int arg0) {}
+            public void onPageScrollStateChanged(int arg0) {}
 
             @Override
-            public void c(int arg0) { position = arg0;}
+            public void onPageSelected(int arg0) { position = arg0;}
         });
 
         shareButton.setOnClickListener(new View.OnClickListener() {
@@ -149,9 +150,9 @@ public class MyCollectionDetail extends h_2
                                     // at the next image, or one past the end if the last page was
                                     // deleted.
                                     adapter.imagePaths.remove(position);
-                                    // Because c() returns POSITION_NONE, this refresh rebuilds
+                                    // Because getItemPosition() returns POSITION_NONE, this refresh rebuilds
                                     // every page, so no view for the deleted file is left behind.
-                                    adapter.f();
+                                    adapter.notifyDataSetChanged();
                                     Toast.makeText(MyCollectionDetail.this, getResources().getString(R.string.image_deleted), Toast.LENGTH_SHORT).show();
                                 }
                                 else
@@ -218,7 +219,7 @@ public class MyCollectionDetail extends h_2
     public FrameLayout adContainer;
 
     //Adaptor for Viewpager
-    public class ImagePagerAdapter extends b.w.a.a_2
+    public class ImagePagerAdapter extends PagerAdapter
     {
         public ArrayList<String> imagePaths;
 
@@ -233,36 +234,36 @@ public class MyCollectionDetail extends h_2
         }
 
         @Override
-        public int c(Object object) {
+        public int getItemPosition(Object object) {
             // Every page is reported as changed, so a data-set refresh drops and rebuilds all
             // pages; deletion relies on this.
-            return -2; // PagerAdapter.POSITION_NONE
+            return POSITION_NONE;
         }
 
         @Override
 
-        public void a(ViewGroup container, int position, Object object) {
+        public void destroyItem(ViewGroup container, int position, Object object) {
             container.removeView((View) object);
             container.removeView((View) ((View) object).getTag(R.layout.layout_viewpager));
         }
 
         @Override
-        public int b() {
+        public int getCount() {
             return this.imagePaths.size();
         }
 
         @Override
-        public boolean e(View view, Object object) {
-            // The page key is the ImageView that d() returns, so the view and its key have to be
-            // that same object.
+        public boolean isViewFromObject(View view, Object object) {
+            // The page key is the ImageView that instantiateItem() returns, so the view and its
+            // key have to be that same object.
             return view == object;
         }
 
         @Override
-        public Object d(ViewGroup container, int position)
+        public Object instantiateItem(ViewGroup container, int position)
         {
             // This inflated layout is added to the container along with the image, but the image
-            // view is what is returned; it keeps the layout, so a() removes both.
+            // view is what is returned; it keeps the layout, so destroyItem() removes both.
             View view = inflater.inflate(R.layout.layout_viewpager, container, false);
 
             ImageView imageView = new PageImageView(container.getContext());

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import b.b.k.h_2;
@@ -67,16 +68,16 @@ public abstract class QuoteDetails extends h_2
         viewPager = (ExtendedViewPager) findViewById(R.id.vp_quote);
         adapter = new QuotePagerAdapter();
         viewPager.setAdapter(adapter);
-        viewPager.w(getIntent().getIntExtra("pos", 0), false);
-        viewPager.b(new ViewPager.h_2() {
+        viewPager.setCurrentItem(getIntent().getIntExtra("pos", 0), false);
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {}
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}
 
             @Override
-            public void b(int state) {}
+            public void onPageScrollStateChanged(int state) {}
 
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 refresh(position);
             }
         });
@@ -107,7 +108,7 @@ public abstract class QuoteDetails extends h_2
             public void onResponse(Call<QuotesResponse> call, Response<QuotesResponse> response) {
                 if (response.code() == 200 && response.body() != null && response.body().quotes.size() > 0) {
                     quotes.set(position, response.body().quotes.get(0));
-                    adapter.f();
+                    adapter.notifyDataSetChanged();
                     if (viewPager.getCurrentItem() == position)
                         updateLikes(quotes.get(position).likes);
                 }
@@ -127,39 +128,39 @@ public abstract class QuoteDetails extends h_2
                 ? R.mipmap.ic_like_grey_hover : R.mipmap.ic_like_grey);
     }
 
-    public class QuotePagerAdapter extends b.w.a.a_2
+    public class QuotePagerAdapter extends PagerAdapter
     {
         @Override
-        public int b() {
+        public int getCount() {
             return quotes.size();
         }
 
         @Override
-        public Object d(ViewGroup container, int position) {
+        public Object instantiateItem(ViewGroup container, int position) {
             View page = page(container, quotes.get(position));
             container.addView(page);
             return page;
         }
 
         @Override
-        public void a(ViewGroup container, int position, Object object) {
+        public void destroyItem(ViewGroup container, int position, Object object) {
             container.removeView((View) object);
         }
 
         @Override
-        public boolean e(View view, Object object) {
+        public boolean isViewFromObject(View view, Object object) {
             return view == object;
         }
 
         @Override
-        public int c(Object object) {
-            return -2; // rebuilt, so that a changed quote is shown as it now is
+        public int getItemPosition(Object object) {
+            return POSITION_NONE; // rebuilt, so that a changed quote is shown as it now is
         }
 
         /** Keeps a liked quote among the favourites, drops an unliked one, and redraws the page. */
         public void updateQuote(Quote quote) {
             quoteDatabase.s(quote);
-            f();
+            notifyDataSetChanged();
         }
     }
 }

@@ -140,7 +140,7 @@ public class MyDownloadsTest {
         MyCollectionDetail viewer = open(MyCollectionDetail.class, opened);
         assertEquals(1, viewer.viewPager.getCurrentItem());
 
-        viewer.viewPager.w(2, true);
+        viewer.viewPager.setCurrentItem(2, false);
         assertEquals(2, viewer.position);
         String shown = viewer.imagePaths.get(2);
         viewer.setAsButton.performClick();
@@ -150,9 +150,9 @@ public class MyDownloadsTest {
         viewer.deleteButton.performClick();
         answer(DialogInterface.BUTTON_POSITIVE);
         assertFalse(new File(shown).exists());
-        assertEquals(2, viewer.adapter.b());
+        assertEquals(2, viewer.adapter.getCount());
         assertEquals(1, viewer.position);
-        assertEquals(2, viewer.viewPager.getChildCount());
+        assertEquals(4, viewer.viewPager.getChildCount()); // two pages kept, each an image and its layout
         viewer.deleteButton.performClick();
         answer(DialogInterface.BUTTON_POSITIVE);
         viewer.deleteButton.performClick();

@@ -2,6 +2,7 @@ package girls.attitude.status.girlsattitudestatus;
 
 import static girls.attitude.status.girlsattitudestatus.Screens.cell;
 import static girls.attitude.status.girlsattitudestatus.Screens.open;
+import static girls.attitude.status.girlsattitudestatus.Screens.page;
 import static girls.attitude.status.girlsattitudestatus.Screens.started;
 import static girls.attitude.status.girlsattitudestatus.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -49,11 +50,11 @@ public class QuoteDetailsTest {
         QuoteDetailsText screen = open(QuoteDetailsText.class, details(0, quote("4", null, "0"), quote("5", null, "0")));
         waitFor(() -> screen.quotes.get(0).text.startsWith("Life is short"));
         assertEquals("30", screen.likesText.getText().toString());
-        assertEquals("Life is short. Smile while you still have teeth.", ((TextView) screen.viewPager.page).getText().toString());
+        assertEquals("Life is short. Smile while you still have teeth.", ((TextView) page(screen.viewPager)).getText().toString());
 
-        screen.viewPager.w(1, true);
+        screen.viewPager.setCurrentItem(1, false);
         waitFor(() -> "54".contentEquals(screen.likesText.getText()));
-        assertEquals("Be a voice, not an echo.", ((TextView) screen.viewPager.page).getText().toString());
+        assertEquals("Be a voice, not an echo.", ((TextView) page(screen.viewPager)).getText().toString());
         assertEquals(views + 1, AppStart.backend.find("text", "5").get("views").getAsLong());
     }
 
