@@ -2,6 +2,8 @@ package app.quotes.adapter;
 
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+
 import girls.attitude.status.girlsattitudestatus.R;
 
 public class DeleteClickListener implements View.OnClickListener {
@@ -20,18 +22,18 @@ public class DeleteClickListener implements View.OnClickListener {
 
         int position = holder.getAdapterPosition();
 
-        b.b.k.g_2.a_2 dialog = new b.b.k.g_2.a_2(adapter.context, R.style.AlertDialogTheme);
+        AlertDialog.Builder dialog = new AlertDialog.Builder(adapter.context, R.style.AlertDialogTheme);
 
         String sureDelete = adapter.context.getString(R.string.sure_delete);
-        dialog.a.h = sureDelete;
+        dialog.setMessage(sureDelete);
 
         String delete = adapter.context.getString(R.string.delete);
-        dialog.c(delete, new ConfirmDeleteListener(adapter, position));
+        dialog.setPositiveButton(delete, new ConfirmDeleteListener(adapter, position));
 
         String cancel = adapter.context.getString(R.string.cancel);
-        dialog.b(cancel, new CancelClickListener(adapter));
+        dialog.setNegativeButton(cancel, new CancelClickListener(adapter));
 
-        dialog.d();
+        dialog.show();
 
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quotes.adapter.QuoteImageAdapter;
 import app.quotes.ui.FavouriteLoadTask;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * The liked image quotes kept in the local "quotes" table, loaded again each time the screen
  * resumes, or a message when there are none.
  */
-public class FavouriteActivity extends h_2
+public class FavouriteActivity extends AppCompatActivity
 {
     public ProgressBar progressBar;
     public QuoteDatabase quoteDatabase;
@@ -36,7 +36,7 @@ public class FavouriteActivity extends h_2
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_favourite);
-        p().j(getString(R.string.favourites));
+        getSupportActionBar().setTitle(getString(R.string.favourites));
         quoteDatabase = new QuoteDatabase(this);
         progressBar = (ProgressBar) findViewById(R.id.pb_favourite);
         emptyView = (LinearLayout) findViewById(R.id.ll_empty);

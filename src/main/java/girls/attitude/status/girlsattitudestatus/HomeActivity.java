@@ -6,7 +6,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.d_2;
 import c.d.b.a.a.e_2;
@@ -17,7 +17,7 @@ import app.quotes.ui.HomeAdListener;
 /**
  * The start: opens the latest text or image quotes, Favourites and My Downloads, above a banner.
  */
-public class HomeActivity extends h_2
+public class HomeActivity extends AppCompatActivity
 {
     public g_2 adView;
 

@@ -19,7 +19,8 @@ import android.widget.Toast;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.d_2;
 import c.d.b.a.a.e_2;
@@ -49,7 +50,7 @@ import java.util.ArrayList;
  * Full-screen pager over image file paths passed in by the caller, with share, set-as-wallpaper
  * and delete actions for the page on screen.
  */
-public class MyCollectionDetail extends h_2
+public class MyCollectionDetail extends AppCompatActivity
 {
     /**
      * Index of the page on screen; it is kept in step by the page listener, and every button reads
@@ -70,8 +71,8 @@ public class MyCollectionDetail extends h_2
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mycoll_detail); //In layout folder
-        p().h(true);
-        p().j(getResources().getString(R.string.quotes));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(getResources().getString(R.string.quotes));
 
         shareHelper = new QuoteActionsHelper(this);
         shareHelper.setupWindow(getWindow());
@@ -133,10 +134,10 @@ public class MyCollectionDetail extends h_2
             public void onClick(View view) {
 
                 //Delete selected image
-                b.b.k.g_2.a_2 builder = new b.b.k.g_2.a_2(MyCollectionDetail.this, R.style.AlertDialogTheme);
+                AlertDialog.Builder builder = new AlertDialog.Builder(MyCollectionDetail.this, R.style.AlertDialogTheme);
                 // message text of the dialog
-                builder.a.h = getResources().getString(R.string.sure_delete);
-                builder.c(getResources().getString(R.string.delete), new DialogInterface.OnClickListener() {
+                builder.setMessage(getResources().getString(R.string.sure_delete));
+                builder.setPositiveButton(getResources().getString(R.string.delete), new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id)
                             {
                                 //Delete
@@ -159,11 +160,11 @@ public class MyCollectionDetail extends h_2
                                     Toast.makeText(MyCollectionDetail.this, getResources().getString(R.string.error_delete), Toast.LENGTH_SHORT).show();
                             }
                         });
-                builder.b(getResources().getString(R.string.cancel), new DialogInterface.OnClickListener(){
+                builder.setNegativeButton(getResources().getString(R.string.cancel), new DialogInterface.OnClickListener(){
                             @Override
                             public void onClick(DialogInterface dialog, int which) {}
                         });
-                builder.d();
+                builder.show();
             }
         });
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.d_2;
 import c.d.b.a.a.e_2;
@@ -33,7 +33,7 @@ import java.util.Iterator;
  * Two-column grid of the images saved in the app's folder on external storage, reloaded each time
  * the screen resumes.
  */
-public class MyDownloadsActivity extends h_2
+public class MyDownloadsActivity extends AppCompatActivity
 {
     public RecyclerView recyclerView;
     public GridLayoutManager gridLayoutManager;
@@ -46,8 +46,8 @@ public class MyDownloadsActivity extends h_2
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_downloads);
-        p().j("My Downloads");
-        p().h(true);
+        getSupportActionBar().setTitle("My Downloads");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         imagePaths = new ArrayList<String>();
         emptyView = (TextView) findViewById(R.id.tv_mycoll_empty);

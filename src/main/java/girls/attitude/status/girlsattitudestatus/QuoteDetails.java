@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quotes.api.QuotesResponse;
 import app.quotes.ui.data.QuoteActionsHelper;
@@ -30,7 +30,7 @@ import java.util.ArrayList;
  * "pos"; the quote on screen is fetched again so that its counts and liked state are the web
  * service's, and can be liked or shared.
  */
-public abstract class QuoteDetails extends h_2
+public abstract class QuoteDetails extends AppCompatActivity
 {
     public ArrayList<Quote> quotes;
     public QuotePagerAdapter adapter;
@@ -58,7 +58,7 @@ public abstract class QuoteDetails extends h_2
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quote_details);
-        p().j(getString(R.string.quotes));
+        getSupportActionBar().setTitle(getString(R.string.quotes));
         quotes = (ArrayList<Quote>) getIntent().getSerializableExtra("arr");
         quoteActions = new QuoteActionsHelper(this);
         quoteDatabase = new QuoteDatabase(this);

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quotes.adapter.QuoteImagePagedAdapter;
 import app.quotes.adapter.QuotesAdapter;
@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * The quotes of a category ("cid", "cname"), text or image ("type"), a page at a time: the next
  * page is asked for when the list is scrolled to its end, until a page comes back empty.
  */
-public class QuotesByCategory extends h_2
+public class QuotesByCategory extends AppCompatActivity
 {
     public ProgressDialog loader;
     public QuoteDatabase quoteDatabase;
@@ -46,7 +46,7 @@ public class QuotesByCategory extends h_2
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quotes_by_category);
-        p().j(getIntent().getStringExtra("cname"));
+        getSupportActionBar().setTitle(getIntent().getStringExtra("cname"));
         categoryId = getIntent().getStringExtra("cid");
         text = getString(R.string.text).equals(getIntent().getStringExtra("type"));
         quoteDatabase = new QuoteDatabase(this);

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quotes.ui.SetAllWallpaperListener;
 import app.quotes.ui.SetHomeWallpaperListener;
@@ -19,7 +19,7 @@ import app.quotes.ui.data.AppInfoHolder;
  * Shows the image at AppInfoHolder.imageUri and sets it as the wallpaper of the home screen, the
  * lock screen or both.
  */
-public class SetWallpaperActivity extends h_2
+public class SetWallpaperActivity extends AppCompatActivity
 {
     public ImageView imageView;
 

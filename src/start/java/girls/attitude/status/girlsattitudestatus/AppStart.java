@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import backend.Backend;
 
 import com.squareup.picasso.PicassoProvider;
@@ -83,7 +85,7 @@ public class AppStart {
 
     public static void show(Activity screen) throws InterruptedException {
         settle();
-        StringBuilder out = new StringBuilder("== " + screen.getActionBar().getTitle() + " (" + screen.getClass().getSimpleName() + ")\n");
+        StringBuilder out = new StringBuilder("== " + ((AppCompatActivity) screen).getSupportActionBar().getTitle() + " (" + screen.getClass().getSimpleName() + ")\n");
         print(screen.getWindow().getDecorView().findViewById(android.R.id.content), out);
         if (ShadowToast.getTextOfLatestToast() != null) {
             out.append("  toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');

@@ -69,7 +69,7 @@ public class QuotesByCategoryTest {
     @Test
     public void textQuotesArePagedUntilAPageComesBackEmpty() throws Exception {
         QuotesByCategory screen = latest("text");
-        assertEquals("Latest", screen.getActionBar().getTitle());
+        assertEquals("Latest", screen.getSupportActionBar().getTitle());
         View first = cell(screen.recyclerView, 0);
         assertEquals("I was born to stand out, not to fit in.", text(first, R.id.tv_quote));
         assertEquals("2.1M", text(first, R.id.tv_like_text));
