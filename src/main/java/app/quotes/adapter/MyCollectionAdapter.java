@@ -14,6 +14,7 @@ import app.quotes.ui.data.QuoteActionsHelper;
 import app.quotes.ui.listener.ItemClickListener;
 
 import com.makeramen.roundedimageview.RoundedImageView;
+import com.bumptech.glide.Glide;
 
 import girls.attitude.status.girlsattitudestatus.MyCollectionDetail;
 import girls.attitude.status.girlsattitudestatus.R;
@@ -109,9 +110,9 @@ public class MyCollectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         MyCollectionViewHolder myCollectionViewHolder = (MyCollectionViewHolder) holder;
         myCollectionViewHolder.image.setOnClickListener(new OpenDetailClickListener(this, myCollectionViewHolder));
-        ((c.b.a.h_2) ((c.b.a.h_2) c.b.a.b_2.d(context).j("file://" + paths.get(position)).b())
-                .j(R.drawable.placeholder))
-                .x(myCollectionViewHolder.image);
+        Glide.with(context).load("file://" + paths.get(position)).centerCrop()
+                .placeholder(R.drawable.placeholder)
+                .into(myCollectionViewHolder.image);
         myCollectionViewHolder.shareButton.setOnClickListener(new FavoriteClickListener(this, myCollectionViewHolder));
         // Like open and share, gets the holder rather than a position, so the current position is
         // read when tapped.

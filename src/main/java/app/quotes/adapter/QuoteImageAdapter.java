@@ -2,6 +2,7 @@ package app.quotes.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +17,12 @@ import app.quotes.ui.data.QuoteActionsHelper;
 import app.quotes.ui.listener.ItemClickListener;
 import app.quotes.ui.model.Quote;
 
-import c.b.a.m.u.r;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 
@@ -93,32 +99,29 @@ public class QuoteImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         String tag = "TAG";
 
 
-        c.b.a.h_2 requestBuilder = (c.b.a.h_2) c.b.a.b_2.d(context).j(url).b();
+        RequestBuilder<Drawable> requestBuilder = Glide.with(context).load(url).centerCrop();
 
-        c.b.a.q.d_2 requestListener = new
-                c.b.a.q.d_2() {
+        RequestListener requestListener = new
+                RequestListener() {
                     @Override
-                    public boolean a
-                            (Object resource, Object model, c.b.a.q.h.h_2 target, c.b.a.m.a_2 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady
+                            (Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
                         ((GridImageViewHolder) holder).imageProgress.setVisibility(View.GONE);
                         // Returning false lets the image library still set the image on the view.
                         return false;
                     }
 
                     @Override
-                    public boolean b(r e, Object model, c.b.a.q.h.h_2 target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException e, Object model, Target target, boolean isFirstResource) {
                         Log.e(tag, "Error loading image", e);
                         ((GridImageViewHolder) holder).imageProgress.setVisibility(View.GONE);
                         return false;
                     }
                 };
-        c.b.a.h_2 placeholderBuilder = (c.b.a.h_2) requestBuilder.j(R.drawable.placeholder);
+        RequestBuilder<Drawable> placeholderBuilder = requestBuilder.placeholder(R.drawable.placeholder);
         // replace any earlier request listeners with this one
-        placeholderBuilder.H = null;
-        ArrayList listeners = new ArrayList<>();
-        placeholderBuilder.H = listeners;
-        listeners.add(requestListener);
-        placeholderBuilder.x(viewHolder.image);
+        placeholderBuilder.listener(requestListener);
+        placeholderBuilder.into(viewHolder.image);
     }
 
     public class GridImageViewHolder extends RecyclerView.ViewHolder {

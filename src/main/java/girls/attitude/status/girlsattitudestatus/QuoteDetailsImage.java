@@ -14,6 +14,8 @@ import app.quotes.data.LikeRequestFactory;
 import app.quotes.ui.QuoteDetailsImageCallback;
 import app.quotes.ui.model.Quote;
 
+import com.bumptech.glide.Glide;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -56,7 +58,7 @@ public class QuoteDetailsImage extends QuoteDetails
     @Override
     public View page(ViewGroup container, Quote quote) {
         ImageView page = new PageImageView(container.getContext());
-        c.b.a.b_2.d(this).j(imageUrl(quote)).j(R.drawable.placeholder).x(page);
+        Glide.with(this).load(imageUrl(quote)).placeholder(R.drawable.placeholder).into(page);
         return page;
     }
 

@@ -15,6 +15,8 @@ import app.quotes.ui.SetHomeWallpaperListener;
 import app.quotes.ui.SetLockWallpaperListener;
 import app.quotes.ui.data.AppInfoHolder;
 
+import com.bumptech.glide.Glide;
+
 /**
  * Shows the image at AppInfoHolder.imageUri and sets it as the wallpaper of the home screen, the
  * lock screen or both.
@@ -29,7 +31,7 @@ public class SetWallpaperActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_set_wallpaper);
         imageView = (ImageView) findViewById(R.id.iv_wallpaper);
-        c.b.a.b_2.d(this).j(AppInfoHolder.imageUri.toString()).x(imageView);
+        Glide.with(this).load(AppInfoHolder.imageUri.toString()).into(imageView);
         findViewById(R.id.btn_set_home).setOnClickListener(new SetHomeWallpaperListener(this));
         findViewById(R.id.btn_set_lock).setOnClickListener(new SetLockWallpaperListener(this));
         findViewById(R.id.btn_set_both).setOnClickListener(new SetAllWallpaperListener(this));
