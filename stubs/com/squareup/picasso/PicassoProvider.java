@@ -1,5 +1,5 @@
-// Stand-in for the picture loader's content provider: the host creates it at start, and b keeps
-// its context for the loader (c.f.a.u).
+// Stand-in for the picture loader's content provider: the host creates it at start, and context
+// keeps its context for the loader (Picasso).
 package com.squareup.picasso;
 
 import android.content.ContentProvider;
@@ -9,11 +9,11 @@ import android.database.Cursor;
 import android.net.Uri;
 
 public class PicassoProvider extends ContentProvider {
-    public static Context b;
+    public static Context context;
 
     @Override
     public boolean onCreate() {
-        b = getContext();
+        context = getContext();
         return true;
     }
 

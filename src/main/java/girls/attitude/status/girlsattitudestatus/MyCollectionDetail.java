@@ -25,15 +25,16 @@ import androidx.appcompat.app.AppCompatActivity;
 import c.d.b.a.a.d_2;
 import c.d.b.a.a.e_2;
 import c.d.b.a.a.g_2;
-import c.f.a.b0;
-import c.f.a.n;
-import c.f.a.t;
-import c.f.a.u;
-import c.f.a.w;
-import c.f.a.y;
 
 import com.github.clans.fab.FloatingActionButton;
+import com.squareup.picasso.Dispatcher;
+import com.squareup.picasso.LruCache;
+import com.squareup.picasso.OkHttp3Downloader;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.PicassoExecutorService;
 import com.squareup.picasso.PicassoProvider;
+import com.squareup.picasso.RequestCreator;
+import com.squareup.picasso.Stats;
 
 import app.quotes.ui.data.AppInfoHolder;
 import app.quotes.ui.data.QuoteActionsHelper;
@@ -272,44 +273,44 @@ public class MyCollectionDetail extends AppCompatActivity
             imageView.setTag(R.layout.layout_viewpager, view);
 
             // Lazily create the shared Picasso instance
-            if (u.p == null) {
-                synchronized (u.class) {
-                    if (u.p == null) {
-                        if (PicassoProvider.b == null) {
+            if (Picasso.singleton == null) {
+                synchronized (Picasso.class) {
+                    if (Picasso.singleton == null) {
+                        if (PicassoProvider.context == null) {
                             throw new IllegalStateException("context == null");
                         }
-                        Context providerContext = PicassoProvider.b;
+                        Context providerContext = PicassoProvider.context;
                         if (providerContext == null) {
                             throw new IllegalArgumentException("Context must not be null.");
                         }
                         Context applicationContext = providerContext.getApplicationContext();
-                        t downloader = new t(applicationContext);
-                        n cache = new n(applicationContext);
-                        w service = new w();
-                        u.f_2 transformer = u.f_2.a;
-                        b0 stats = new b0(cache);
-                        c.f.a.i_2 dispatcher = new c.f.a.i_2(applicationContext, service, u.o, downloader, cache, stats);
-                        u.p = new u(applicationContext, dispatcher, cache, null, transformer, null, stats, null, false, false);
+                        OkHttp3Downloader downloader = new OkHttp3Downloader(applicationContext);
+                        LruCache cache = new LruCache(applicationContext);
+                        PicassoExecutorService service = new PicassoExecutorService();
+                        Picasso.RequestTransformer transformer = Picasso.RequestTransformer.IDENTITY;
+                        Stats stats = new Stats(cache);
+                        Dispatcher dispatcher = new Dispatcher(applicationContext, service, Picasso.HANDLER, downloader, cache, stats);
+                        Picasso.singleton = new Picasso(applicationContext, dispatcher, cache, null, transformer, null, stats, null, false, false);
                     }
                 }
             }
-            u picasso = u.p;
+            Picasso picasso = Picasso.singleton;
             String path = "file://" + imagePaths.get(position);
-            y request;
+            RequestCreator request;
             if (path == null) {
-                request = new y(picasso, null, 0);
+                request = new RequestCreator(picasso, null, 0);
             } else {
                 if (path.trim().length() == 0) {
                     throw new IllegalArgumentException("Path must not be empty.");
                 }
-                request = new y(picasso, Uri.parse(path), 0);
+                request = new RequestCreator(picasso, Uri.parse(path), 0);
             }
-            if (!request.d) {
+            if (!request.setPlaceholder) {
                 throw new IllegalStateException("Already explicitly declared as no placeholder.");
             }
             // The placeholder drawable is shown until the file has been decoded into the view.
-            request.e = R.drawable.placeholder;
-            request.b(imageView, null);
+            request.placeholderResId = R.drawable.placeholder;
+            request.into(imageView, null);
 
             container.addView(imageView, RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
             container.addView(view);

@@ -1,13 +1,13 @@
 // Stand-in for the picture loader's worker threads.
-package c.f.a;
+package com.squareup.picasso;
 
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-public class w extends ThreadPoolExecutor {
+public class PicassoExecutorService extends ThreadPoolExecutor {
 
-    public w() {
+    public PicassoExecutorService() {
         super(3, 3, 0, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<Runnable>());
     }
 }

@@ -1,18 +1,17 @@
 // Stand-in for the picture loader's memory cache: pictures by address, up to a seventh of the app's
 // memory class.
-package c.f.a;
+package com.squareup.picasso;
 
 import android.app.ActivityManager;
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.util.LruCache;
 
-public class n {
-    public final LruCache<String, Bitmap> pictures;
+public class LruCache {
+    public final android.util.LruCache<String, Bitmap> pictures;
 
-    public n(Context context) {
+    public LruCache(Context context) {
         ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        pictures = new LruCache<String, Bitmap>(1024 * 1024 * manager.getMemoryClass() / 7) {
+        pictures = new android.util.LruCache<String, Bitmap>(1024 * 1024 * manager.getMemoryClass() / 7) {
             @Override
             protected int sizeOf(String key, Bitmap value) {
                 return value.getByteCount();
@@ -20,11 +19,11 @@ public class n {
         };
     }
 
-    public Bitmap a(String key) {
+    public Bitmap get(String key) {
         return pictures.get(key);
     }
 
-    public void b(String key, Bitmap bitmap) {
+    public void set(String key, Bitmap bitmap) {
         pictures.put(key, bitmap);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the picture loader's downloader: opens a file://, content:// or http:// picture,
 // the last through OkHttp.
-package c.f.a;
+package com.squareup.picasso;
 
 import android.content.Context;
 import android.net.Uri;
@@ -13,15 +13,15 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public class t {
+public class OkHttp3Downloader {
     public final Context context;
     public final OkHttpClient client = new OkHttpClient();
 
-    public t(Context context) {
+    public OkHttp3Downloader(Context context) {
         this.context = context;
     }
 
-    public InputStream a(Uri uri) throws IOException {
+    public InputStream load(Uri uri) throws IOException {
         if ("file".equals(uri.getScheme())) {
             return new FileInputStream(uri.getPath());
         }

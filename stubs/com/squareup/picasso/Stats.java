@@ -1,10 +1,10 @@
 // Stand-in for the picture loader's statistics; it keeps the cache it would report on.
-package c.f.a;
+package com.squareup.picasso;
 
-public class b0 {
-    public final n cache;
+public class Stats {
+    public final LruCache cache;
 
-    public b0(n cache) {
+    public Stats(LruCache cache) {
         this.cache = cache;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the picture loader's dispatcher: reads and decodes a picture on the worker threads,
 // caches it and puts it in the view on the main thread.
-package c.f.a;
+package com.squareup.picasso;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -12,15 +12,16 @@ import android.widget.ImageView;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class i_2 {
+public class Dispatcher {
     public final Context context;
-    public final w service;
+    public final PicassoExecutorService service;
     public final Handler mainHandler;
-    public final t downloader;
-    public final n cache;
-    public final b0 stats;
+    public final OkHttp3Downloader downloader;
+    public final LruCache cache;
+    public final Stats stats;
 
-    public i_2(Context context, w service, Handler mainHandler, t downloader, n cache, b0 stats) {
+    public Dispatcher(Context context, PicassoExecutorService service, Handler mainHandler, OkHttp3Downloader downloader,
+                      LruCache cache, Stats stats) {
         this.context = context;
         this.service = service;
         this.mainHandler = mainHandler;
@@ -29,19 +30,19 @@ public class i_2 {
         this.stats = stats;
     }
 
-    public void a(final Uri uri, final ImageView target, final e_2 callback) {
+    public void dispatchSubmit(final Uri uri, final ImageView target, final Callback callback) {
         final String key = uri.toString();
         service.execute(new Runnable() {
             @Override
             public void run() {
                 Bitmap bitmap = null;
                 Exception error = null;
-                try (InputStream in = downloader.a(uri)) {
+                try (InputStream in = downloader.load(uri)) {
                     bitmap = BitmapFactory.decodeStream(in);
                     if (bitmap == null) {
                         error = new IOException("Cannot decode " + uri);
                     } else {
-                        cache.b(key, bitmap);
+                        cache.set(key, bitmap);
                     }
                 } catch (Exception e) {
                     error = e;
@@ -56,9 +57,9 @@ public class i_2 {
                         }
                         if (callback != null) {
                             if (picture != null) {
-                                callback.a();
+                                callback.onSuccess();
                             } else {
-                                callback.b(failure);
+                                callback.onError(failure);
                             }
                         }
                     }
