@@ -13,6 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.quotes.ui.data.QuoteActionsHelper;
 import app.quotes.ui.listener.ItemClickListener;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.bumptech.glide.Glide;
 
@@ -52,21 +55,21 @@ public class MyCollectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * Kept so the ad-closed callback can open the item that was tapped.
      */
     public int clickedPosition;
-    public final c.d.b.a.a.j interstitialAd;
+    public final InterstitialAd interstitialAd;
 
     public MyCollectionAdapter(final Context context, ArrayList<String> paths) {
         this.paths = paths;
         this.context = context;
         quoteActions = new QuoteActionsHelper(context, listener);
 
-        interstitialAd = new c.d.b.a.a.j(context);
-        interstitialAd.d(context.getResources().getString(R.string.admob_interstial_id));
+        interstitialAd = new InterstitialAd(context);
+        interstitialAd.setAdUnitId(context.getResources().getString(R.string.admob_interstial_id));
         // Loads the first interstitial when the adapter is created.
-        c.a.a.a.a_2.i(interstitialAd);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
-        interstitialAd.c(new c.d.b.a.a.b_2() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void b() {
+            public void onAdClosed() {
                 // On ad close the detail screen opens at the stored position, then the next ad is
                 // loaded.
                 Intent intent = new Intent(context, MyCollectionDetail.class);
@@ -74,27 +77,27 @@ public class MyCollectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 intent.putExtra("array", paths);
                 context.startActivity(intent);
 
-                c.a.a.a.a_2.i(interstitialAd);
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
 
             @Override
-            public void c(int i) {
+            public void onAdFailedToLoad(int i) {
             }
 
             @Override
-            public void e() {
+            public void onAdLoaded() {
             }
 
             @Override
-            public void f() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void g() {
+            public void onAdLeftApplication() {
             }
 
             @Override
-            public void l() {
+            public void onAdClicked() {
             }
         });
     }

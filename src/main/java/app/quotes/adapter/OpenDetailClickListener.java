@@ -3,6 +3,8 @@ package app.quotes.adapter;
 import android.content.Intent;
 import android.view.View;
 
+import com.google.android.gms.ads.AdRequest;
+
 import girls.attitude.status.girlsattitudestatus.MyCollectionDetail;
 
 public class OpenDetailClickListener implements View.OnClickListener {
@@ -23,9 +25,9 @@ public class OpenDetailClickListener implements View.OnClickListener {
 
         adapter.clickedPosition = position;
 
-        if (adapter.interstitialAd.a()) {
+        if (adapter.interstitialAd.isLoaded()) {
 
-            adapter.interstitialAd.f();
+            adapter.interstitialAd.show();
 
         } else {
 
@@ -33,7 +35,7 @@ public class OpenDetailClickListener implements View.OnClickListener {
             intent.putExtra("pos", position);
             intent.putExtra("array", adapter.paths);
             adapter.context.startActivity(intent);
-            c.a.a.a.a_2.i(adapter.interstitialAd);
+            adapter.interstitialAd.loadAd(new AdRequest.Builder().build());
 
         }
 

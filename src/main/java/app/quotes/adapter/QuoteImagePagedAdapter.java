@@ -24,6 +24,9 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 import fr.castorflex.android.circularprogressbar.CircularProgressBar;
@@ -54,7 +57,7 @@ public class QuoteImagePagedAdapter extends RecyclerView.Adapter {
      * needs the position.
      */
     public int clickedPosition;
-    public final c.d.b.a.a.j interstitialAd;
+    public final InterstitialAd interstitialAd;
     public ProgressViewHolder footer;
 
     public QuoteImagePagedAdapter(final Context context, final ArrayList<Quote> quotes) {
@@ -62,41 +65,41 @@ public class QuoteImagePagedAdapter extends RecyclerView.Adapter {
         this.context = context;
         quoteActions = new QuoteActionsHelper(context, listener);
 
-        interstitialAd = new c.d.b.a.a.j(context);
-        interstitialAd.d(context.getResources().getString(R.string.admob_interstial_id));
+        interstitialAd = new InterstitialAd(context);
+        interstitialAd.setAdUnitId(context.getResources().getString(R.string.admob_interstial_id));
         // Loads the first interstitial as soon as the adapter is created.
-        c.a.a.a.a_2.i(interstitialAd);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
-        interstitialAd.c(new c.d.b.a.a.b_2() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void b() {
+            public void onAdClosed() {
                 // Runs when the ad is closed: opens the clicked quote, then loads the next ad.
                 Intent intent = new Intent(context, QuoteDetailsImage.class);
                 intent.putExtra("pos", clickedPosition);
                 intent.putExtra("arr", quotes);
                 context.startActivity(intent);
 
-                c.a.a.a.a_2.i(interstitialAd);
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
 
             @Override
-            public void c(int i) {
+            public void onAdFailedToLoad(int i) {
             }
 
             @Override
-            public void e() {
+            public void onAdLoaded() {
             }
 
             @Override
-            public void f() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void g() {
+            public void onAdLeftApplication() {
             }
 
             @Override
-            public void l() {
+            public void onAdClicked() {
             }
         });
     }
@@ -151,15 +154,15 @@ public class QuoteImagePagedAdapter extends RecyclerView.Adapter {
 
                 // When an ad is ready it is shown and navigation waits for the closed callback;
                 // otherwise the detail screen opens at once and a new ad is requested.
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }else {
                     Intent intent = new Intent(context, QuoteDetailsImage.class);
                     intent.putExtra("pos", position);
                     intent.putExtra("arr", quotes);
                     context.startActivity(intent);
 
-                    c.a.a.a.a_2.i(interstitialAd);
+                    interstitialAd.loadAd(new AdRequest.Builder().build());
                 }
 
 

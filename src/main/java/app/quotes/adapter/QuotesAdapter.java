@@ -18,8 +18,9 @@ import app.quotes.ui.data.QuoteDatabase;
 import app.quotes.ui.listener.ItemClickListener;
 import app.quotes.ui.model.Quote;
 
-import c.d.b.a.a.b_2;
-import c.d.b.a.a.j;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 
@@ -34,7 +35,7 @@ public class QuotesAdapter extends RecyclerView.Adapter {
 
   public Context context;
   public ArrayList<Quote> quotes;
-  public final j interstitialAd;
+  public final InterstitialAd interstitialAd;
   public int selectedPosition;
 
   public QuoteDatabase historyStore;
@@ -54,31 +55,31 @@ public class QuotesAdapter extends RecyclerView.Adapter {
     this.historyStore = new QuoteDatabase(context);
     this.favoriteStore = new QuoteActionsHelper(context, listener);
 
-    interstitialAd = new j(context);
-    interstitialAd.d(context.getResources().getString(R.string.admob_interstial_id));
-    c.a.a.a.a_2.i(interstitialAd);
+    interstitialAd = new InterstitialAd(context);
+    interstitialAd.setAdUnitId(context.getResources().getString(R.string.admob_interstial_id));
+    interstitialAd.loadAd(new AdRequest.Builder().build());
 
-    interstitialAd.c(new b_2() {
+    interstitialAd.setAdListener(new AdListener() {
       @Override
-      public void b() {
+      public void onAdClosed() {
 
         Intent intent = new Intent(context, QuoteDetailsText.class);
         intent.putExtra("pos", selectedPosition);
         intent.putExtra("arr", quotes);
         context.startActivity(intent);
-        c.a.a.a.a_2.i(interstitialAd);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
       }
       @Override
-      public void f() {}
+      public void onAdOpened() {}
       @Override
-      public void l() {}
+      public void onAdClicked() {}
       @Override
-      public void g() {}
+      public void onAdLeftApplication() {}
       @Override
-      public void e() {}
+      public void onAdLoaded() {}
       @Override
-      public void c(int i) {}
+      public void onAdFailedToLoad(int i) {}
     });
 
   }
@@ -143,9 +144,9 @@ public class QuotesAdapter extends RecyclerView.Adapter {
 
           selectedPosition = position;
 
-          if (interstitialAd.a()) {
+          if (interstitialAd.isLoaded()) {
 
-            interstitialAd.f();
+            interstitialAd.show();
 
           } else {
 
@@ -153,7 +154,7 @@ public class QuotesAdapter extends RecyclerView.Adapter {
             intent.putExtra("pos", position);
             intent.putExtra("arr", quotes);
             context.startActivity(intent);
-            c.a.a.a.a_2.i(interstitialAd);
+            interstitialAd.loadAd(new AdRequest.Builder().build());
 
           }
 

@@ -1,11 +1,13 @@
 package app.quotes.ui;
 
+import com.google.android.gms.ads.AdListener;
+
 import girls.attitude.status.girlsattitudestatus.HomeActivity;
 
 /**
- * Ad listener for the home screen whose only override, c(int), does nothing.
+ * Ad listener for the home screen whose only override, onAdFailedToLoad(int), does nothing.
  */
-public class HomeAdListener extends c.d.b.a.a.b_2 {
+public class HomeAdListener extends AdListener {
     public final HomeActivity activity;
 
     public HomeAdListener(HomeActivity homeActivity) {
@@ -13,6 +15,6 @@ public class HomeAdListener extends c.d.b.a.a.b_2 {
     }
 
     @Override
-    public void c(int i) {
+    public void onAdFailedToLoad(int i) {
     }
 }

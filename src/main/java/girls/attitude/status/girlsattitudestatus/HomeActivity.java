@@ -8,9 +8,9 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.d.b.a.a.d_2;
-import c.d.b.a.a.e_2;
-import c.d.b.a.a.g_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import app.quotes.ui.HomeAdListener;
 
@@ -19,7 +19,7 @@ import app.quotes.ui.HomeAdListener;
  */
 public class HomeActivity extends AppCompatActivity
 {
-    public g_2 adView;
+    public AdView adView;
 
     @Override
     public void onCreate(Bundle savedInstanceState)
@@ -52,13 +52,13 @@ public class HomeActivity extends AppCompatActivity
             }
         });
 
-        adView = new g_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.admob_banner_id));
         DisplayMetrics metrics = getResources().getDisplayMetrics();
-        adView.setAdSize(e_2.a(this, (int) (metrics.widthPixels / metrics.density)));
+        adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (metrics.widthPixels / metrics.density)));
         adView.setAdListener(new HomeAdListener(this));
         ((FrameLayout) findViewById(R.id.ad_view_container)).addView(adView);
-        adView.a(new d_2.a_2().c());
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
     /**

@@ -22,9 +22,9 @@ import androidx.viewpager.widget.ViewPager;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.d.b.a.a.d_2;
-import c.d.b.a.a.e_2;
-import c.d.b.a.a.g_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import com.github.clans.fab.FloatingActionButton;
 import com.squareup.picasso.Dispatcher;
@@ -185,7 +185,7 @@ public class MyCollectionDetail extends AppCompatActivity
      */
     public static void loadAdBanner(MyCollectionDetail detail) {
 
-        detail.adView = new g_2(detail);
+        detail.adView = new AdView(detail);
         detail.adView.setAdUnitId(detail.getResources().getString(R.string.admob_banner_id));
         detail.adContainer.removeAllViews();
         detail.adContainer.addView(detail.adView);
@@ -206,18 +206,18 @@ public class MyCollectionDetail extends AppCompatActivity
         // The ad size is given in dp, for example 1080 px at density 2.75 comes out as 392 dp
         // after truncation.
         int adWidth = (int) (adWidthPixels / density);
-        e_2 adSize = e_2.a(detail, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(detail, adWidth);
 
         detail.adView.setAdSize(adSize);
 
-        d_2.a_2 builder = new d_2.a_2();
+        AdRequest.Builder builder = new AdRequest.Builder();
         // Adds this ID to the request's test-device list.
-        builder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        d_2 adRequest = builder.c();
-        detail.adView.a(adRequest);
+        builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        AdRequest adRequest = builder.build();
+        detail.adView.loadAd(adRequest);
     }
 
-    public g_2 adView;
+    public AdView adView;
     public FrameLayout adContainer;
 
     //Adaptor for Viewpager

@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.d.b.a.a.d_2;
-import c.d.b.a.a.e_2;
-import c.d.b.a.a.g_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import app.quotes.adapter.MyCollectionAdapter;
 
@@ -81,7 +81,7 @@ public class MyDownloadsActivity extends AppCompatActivity
      */
     public static void loadAdBanner(MyDownloadsActivity activity) {
 
-        activity.adView = new g_2(activity);
+        activity.adView = new AdView(activity);
         activity.adView.setAdUnitId(activity.getResources().getString(R.string.admob_banner_id));
         activity.adContainer.removeAllViews();
         activity.adContainer.addView(activity.adView);
@@ -101,17 +101,17 @@ public class MyDownloadsActivity extends AppCompatActivity
 
         // Pixels are turned into dp, for example 720 px at density 2.0 gives 360.
         int adWidth = (int) (adWidthPixels / density);
-        e_2 adSize = e_2.a(activity, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
 
         activity.adView.setAdSize(adSize);
 
-        d_2.a_2 builder = new d_2.a_2();
-        builder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        d_2 adRequest = builder.c();
-        activity.adView.a(adRequest);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        AdRequest adRequest = builder.build();
+        activity.adView.loadAd(adRequest);
     }
 
-    public g_2 adView;
+    public AdView adView;
     public FrameLayout adContainer;
 
     /**

@@ -121,7 +121,7 @@ public class QuotesByCategoryTest {
         Intent afterAd = started(screen, QuoteDetailsText.class);
         assertEquals(2, afterAd.getIntExtra("pos", -1));
         assertEquals(screen.quotes, (ArrayList<Quote>) afterAd.getSerializableExtra("arr"));
-        assertFalse(screen.textAdapter.interstitialAd.a());
+        assertFalse(screen.textAdapter.interstitialAd.isLoaded());
         quoteText.performClick(); // the next ad has not loaded yet
         assertEquals(2, started(screen, QuoteDetailsText.class).getIntExtra("pos", -1));
     }

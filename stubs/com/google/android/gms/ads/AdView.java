@@ -1,6 +1,6 @@
-// Stand-in for the ad library's banner view; no ad service is reached. a(request) "loads" it: a
-// plain grey strip of the ad size marked "Ad", then the listener's e().
-package c.d.b.a.a;
+// Stand-in for the ad library's banner view; no ad service is reached. loadAd(request) "loads" it:
+// a plain grey strip of the ad size marked "Ad", then the listener's onAdLoaded().
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -8,12 +8,12 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-public class g_2 extends FrameLayout {
+public class AdView extends FrameLayout {
     public String adUnitId;
-    public e_2 adSize;
-    public b_2 listener;
+    public AdSize adSize;
+    public AdListener listener;
 
-    public g_2(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
@@ -21,16 +21,15 @@ public class g_2 extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(e_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
-    public void setAdListener(b_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    /** Loads an ad. */
-    public void a(d_2 request) {
+    public void loadAd(AdRequest request) {
         TextView ad = new TextView(getContext());
         ad.setText("Ad");
         ad.setGravity(Gravity.CENTER);
@@ -40,7 +39,7 @@ public class g_2 extends FrameLayout {
         removeAllViews();
         addView(ad, new LayoutParams((int) (adSize.width * density), (int) (adSize.height * density)));
         if (listener != null) {
-            listener.e();
+            listener.onAdLoaded();
         }
     }
 }
