@@ -24,14 +24,11 @@ public class DeleteClickListener implements View.OnClickListener {
 
         AlertDialog.Builder dialog = new AlertDialog.Builder(adapter.context, R.style.AlertDialogTheme);
 
-        String sureDelete = adapter.context.getString(R.string.sure_delete);
-        dialog.setMessage(sureDelete);
+        dialog.setMessage(adapter.context.getString(R.string.sure_delete));
 
-        String delete = adapter.context.getString(R.string.delete);
-        dialog.setPositiveButton(delete, new ConfirmDeleteListener(adapter, position));
+        dialog.setPositiveButton(adapter.context.getString(R.string.delete), new ConfirmDeleteListener(adapter, position));
 
-        String cancel = adapter.context.getString(R.string.cancel);
-        dialog.setNegativeButton(cancel, new CancelClickListener(adapter));
+        dialog.setNegativeButton(adapter.context.getString(R.string.cancel), new CancelClickListener(adapter));
 
         dialog.show();
 

@@ -42,7 +42,7 @@ public class LikeCallback implements Callback<QuoteResponse> {
             }
 
             adapter.quotes.get(position).likes = likeCount;
-            adapter.historyStore.s(adapter.quotes.get(position));
+            adapter.quoteDatabase.saveQuote(adapter.quotes.get(position));
             // Notify that this row changed
             adapter.notifyItemChanged(position);
 

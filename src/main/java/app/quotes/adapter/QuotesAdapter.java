@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.quotes.api.QuoteResponse;
 import app.quotes.data.LikeRequestFactory;
 import app.quotes.ui.data.QuoteActionsHelper;
 import app.quotes.ui.data.QuoteDatabase;
@@ -29,8 +28,6 @@ import girls.attitude.status.girlsattitudestatus.R;
 
 import java.util.ArrayList;
 
-import retrofit2.Call;
-
 public class QuotesAdapter extends RecyclerView.Adapter {
 
   public Context context;
@@ -38,8 +35,8 @@ public class QuotesAdapter extends RecyclerView.Adapter {
   public final InterstitialAd interstitialAd;
   public int selectedPosition;
 
-  public QuoteDatabase historyStore;
-  public QuoteActionsHelper favoriteStore;
+  public QuoteDatabase quoteDatabase;
+  public QuoteActionsHelper quoteActions;
   public ProgressViewHolder footer;
 
   public ItemClickListener listener = new ItemClickListener() {
@@ -52,8 +49,8 @@ public class QuotesAdapter extends RecyclerView.Adapter {
 
     this.quotes = quotes;
     this.context = context;
-    this.historyStore = new QuoteDatabase(context);
-    this.favoriteStore = new QuoteActionsHelper(context, listener);
+    this.quoteDatabase = new QuoteDatabase(context);
+    this.quoteActions = new QuoteActionsHelper(context, listener);
 
     interstitialAd = new InterstitialAd(context);
     interstitialAd.setAdUnitId(context.getResources().getString(R.string.admob_interstial_id));
@@ -128,8 +125,8 @@ public class QuotesAdapter extends RecyclerView.Adapter {
       QuoteViewHolder quoteHolder = (QuoteViewHolder) holder;
       quoteHolder.viewsIcon.setColorFilter(context.getResources().getColor(R.color.black));
 
-      quoteHolder.likeCountText.setText(favoriteStore.formatCount(Double.valueOf(Double.parseDouble(quotes.get(position).likes))));
-      quoteHolder.viewsCountText.setText(favoriteStore.formatCount(Double.valueOf(Double.parseDouble(quotes.get(position).views))));
+      quoteHolder.likeCountText.setText(quoteActions.formatCount(Double.parseDouble(quotes.get(position).likes)));
+      quoteHolder.viewsCountText.setText(quoteActions.formatCount(Double.parseDouble(quotes.get(position).views)));
       quoteHolder.quoteText.setText(quotes.get(position).text);
 
       if (quotes.get(holder.getAdapterPosition()).isLiked) {
@@ -182,14 +179,11 @@ public class QuotesAdapter extends RecyclerView.Adapter {
         @Override
         public void onClick(View v) {
 
-          Call<QuoteResponse> quoteResponse;
-          String quoteId;
-          String deviceId = favoriteStore.c();
+          String deviceId = quoteActions.getDeviceId();
+          String quoteId = quotes.get(holder.getAdapterPosition()).id;
 
-          quoteId = quotes.get(holder.getAdapterPosition()).id;
-          quoteResponse = LikeRequestFactory.apiService.likeTextQuote(deviceId, quoteId);
-
-          quoteResponse.enqueue(new LikeCallback(QuotesAdapter.this, holder.getAdapterPosition()));
+          LikeRequestFactory.apiService.likeTextQuote(deviceId, quoteId)
+              .enqueue(new LikeCallback(QuotesAdapter.this, holder.getAdapterPosition()));
 
         }
       });

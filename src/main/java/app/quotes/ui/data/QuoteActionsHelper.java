@@ -48,7 +48,7 @@ public class QuoteActionsHelper {
     }
 
     /** The device id that the web service keeps likes by. */
-    public String c() {
+    public String getDeviceId() {
         return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 

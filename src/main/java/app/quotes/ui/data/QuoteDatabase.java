@@ -42,7 +42,7 @@ public class QuoteDatabase extends SQLiteOpenHelper {
      * Stores a liked quote's row with its type (image when it has an image), or removes it once
      * unliked. Image paths are kept relative to the web service.
      */
-    public void s(Quote quote) {
+    public void saveQuote(Quote quote) {
         boolean image = quote.image != null && !quote.image.isEmpty();
         String type = context.getString(image ? R.string.image : R.string.text);
         database.delete("quotes", "id = ? AND type = ?", new String[]{quote.id, type});

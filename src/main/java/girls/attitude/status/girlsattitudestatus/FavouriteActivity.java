@@ -38,10 +38,10 @@ public class FavouriteActivity extends AppCompatActivity
         setContentView(R.layout.activity_favourite);
         getSupportActionBar().setTitle(getString(R.string.favourites));
         quoteDatabase = new QuoteDatabase(this);
-        progressBar = (ProgressBar) findViewById(R.id.pb_favourite);
-        emptyView = (LinearLayout) findViewById(R.id.ll_empty);
-        emptyText = (TextView) findViewById(R.id.tv_empty);
-        recyclerView = (RecyclerView) findViewById(R.id.rv_favourite);
+        progressBar = findViewById(R.id.pb_favourite);
+        emptyView = findViewById(R.id.ll_empty);
+        emptyText = findViewById(R.id.tv_empty);
+        recyclerView = findViewById(R.id.rv_favourite);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
     }
 

@@ -86,10 +86,10 @@ public class MyCollectionDetail extends AppCompatActivity
         imagePaths = getIntent().getExtras().getStringArrayList("array");
 
         //initialise
-        setAsButton = (FloatingActionButton)findViewById(R.id.button_mycoll_setas);
-        shareButton = (FloatingActionButton)findViewById(R.id.button_mycoll_share);
-        deleteButton = (FloatingActionButton)findViewById(R.id.button_mycoll_delete);
-        viewPager = (ExtendedViewPager)findViewById(R.id.vp_mycoll);
+        setAsButton = findViewById(R.id.button_mycoll_setas);
+        shareButton = findViewById(R.id.button_mycoll_share);
+        deleteButton = findViewById(R.id.button_mycoll_delete);
+        viewPager = findViewById(R.id.vp_mycoll);
 
         //set adapter
         adapter = new ImagePagerAdapter(this, imagePaths);
@@ -104,13 +104,13 @@ public class MyCollectionDetail extends AppCompatActivity
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener()
         {
             @Override
-            public void onPageScrolled(int arg0, float arg1, int arg2) {}
+            public void onPageScrolled(int page, float pageOffset, int pageOffsetPixels) {}
 
             @Override
-            public void onPageScrollStateChanged(int arg0) {}
+            public void onPageScrollStateChanged(int state) {}
 
             @Override
-            public void onPageSelected(int arg0) { position = arg0;}
+            public void onPageSelected(int page) { position = page;}
         });
 
         shareButton.setOnClickListener(new View.OnClickListener() {
@@ -169,7 +169,7 @@ public class MyCollectionDetail extends AppCompatActivity
             }
         });
 
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        adContainer = findViewById(R.id.ad_view_container);
         // Posting waits until the container has been laid out, so that getWidth() gives its real
         // width when the ad size is worked out.
         adContainer.post(new Runnable() {

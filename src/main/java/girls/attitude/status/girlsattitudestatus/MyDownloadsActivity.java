@@ -50,19 +50,19 @@ public class MyDownloadsActivity extends AppCompatActivity
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         imagePaths = new ArrayList<String>();
-        emptyView = (TextView) findViewById(R.id.tv_mycoll_empty);
+        emptyView = findViewById(R.id.tv_mycoll_empty);
 
         //Initiate gridLayoutManager
         gridLayoutManager = new GridLayoutManager(this, 2);
 
         //Set recyclerview and layout manager
-        recyclerView = (RecyclerView)findViewById(R.id.recyclerView_myCollection);
+        recyclerView = findViewById(R.id.recyclerView_myCollection);
         // The grid is kept at a fixed size, so a change in content does not make it measure itself
         // again.
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(gridLayoutManager);
 
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        adContainer = findViewById(R.id.ad_view_container);
         // Posted until after layout, so the banner width matches the container and not the full
         // screen.
         adContainer.post(new Runnable() {

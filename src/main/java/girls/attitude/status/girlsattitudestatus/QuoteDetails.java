@@ -63,9 +63,9 @@ public abstract class QuoteDetails extends AppCompatActivity
         quoteActions = new QuoteActionsHelper(this);
         quoteDatabase = new QuoteDatabase(this);
 
-        likeIcon = (ImageView) findViewById(R.id.iv_like);
-        likesText = (TextView) findViewById(R.id.tv_likes);
-        viewPager = (ExtendedViewPager) findViewById(R.id.vp_quote);
+        likeIcon = findViewById(R.id.iv_like);
+        likesText = findViewById(R.id.tv_likes);
+        viewPager = findViewById(R.id.vp_quote);
         adapter = new QuotePagerAdapter();
         viewPager.setAdapter(adapter);
         viewPager.setCurrentItem(getIntent().getIntExtra("pos", 0), false);
@@ -103,7 +103,7 @@ public abstract class QuoteDetails extends AppCompatActivity
     /** Shows the quote's counts, then fetches it again and shows what comes back. */
     public void refresh(final int position) {
         updateLikes(quotes.get(position).likes);
-        fetch(quotes.get(position).id, quoteActions.c()).enqueue(new Callback<QuotesResponse>() {
+        fetch(quotes.get(position).id, quoteActions.getDeviceId()).enqueue(new Callback<QuotesResponse>() {
             @Override
             public void onResponse(Call<QuotesResponse> call, Response<QuotesResponse> response) {
                 if (response.code() == 200 && response.body() != null && response.body().quotes.size() > 0) {
@@ -159,7 +159,7 @@ public abstract class QuoteDetails extends AppCompatActivity
 
         /** Keeps a liked quote among the favourites, drops an unliked one, and redraws the page. */
         public void updateQuote(Quote quote) {
-            quoteDatabase.s(quote);
+            quoteDatabase.saveQuote(quote);
             notifyDataSetChanged();
         }
     }

@@ -46,7 +46,7 @@ public class QuoteDetailsImage extends QuoteDetails
 
     @Override
     public void like(int position) {
-        LikeRequestFactory.apiService.likeImageQuote(quoteActions.c(), quotes.get(position).id)
+        LikeRequestFactory.apiService.likeImageQuote(quoteActions.getDeviceId(), quotes.get(position).id)
                 .enqueue(new QuoteDetailsImageCallback(this, position));
     }
 

@@ -19,7 +19,7 @@ public class QuoteDetailsText extends QuoteDetails
 {
     @Override
     public void like(int position) {
-        LikeRequestFactory.apiService.likeTextQuote(quoteActions.c(), quotes.get(position).id)
+        LikeRequestFactory.apiService.likeTextQuote(quoteActions.getDeviceId(), quotes.get(position).id)
                 .enqueue(new QuoteDetailsTextCallback(this, position));
     }
 

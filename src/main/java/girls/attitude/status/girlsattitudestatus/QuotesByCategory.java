@@ -51,7 +51,7 @@ public class QuotesByCategory extends AppCompatActivity
         text = getString(R.string.text).equals(getIntent().getStringExtra("type"));
         quoteDatabase = new QuoteDatabase(this);
 
-        recyclerView = (RecyclerView) findViewById(R.id.rv_quotes);
+        recyclerView = findViewById(R.id.rv_quotes);
         recyclerView.setLayoutManager(new GridLayoutManager(this, text ? 1 : 2));
         if (text) {
             textAdapter = new QuotesAdapter(this, quotes);
@@ -81,7 +81,7 @@ public class QuotesByCategory extends AppCompatActivity
             return;
         }
         loading = true;
-        String deviceId = new QuoteActionsHelper(this).c();
+        String deviceId = new QuoteActionsHelper(this).getDeviceId();
         Call<QuotesResponse> call = text
                 ? LikeRequestFactory.apiService.fetchTextQuotes(categoryId, page, deviceId)
                 : LikeRequestFactory.apiService.fetchImageQuotes(categoryId, page, deviceId);

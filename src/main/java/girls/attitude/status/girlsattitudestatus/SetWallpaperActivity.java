@@ -30,7 +30,7 @@ public class SetWallpaperActivity extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_set_wallpaper);
-        imageView = (ImageView) findViewById(R.id.iv_wallpaper);
+        imageView = findViewById(R.id.iv_wallpaper);
         Glide.with(this).load(AppInfoHolder.imageUri.toString()).into(imageView);
         findViewById(R.id.btn_set_home).setOnClickListener(new SetHomeWallpaperListener(this));
         findViewById(R.id.btn_set_lock).setOnClickListener(new SetLockWallpaperListener(this));
