@@ -94,7 +94,7 @@ public class QuoteImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 context.startActivity(intent);
             }
         });
-        ((GridImageViewHolder) holder).imageProgress.setVisibility(View.VISIBLE);
+        viewHolder.imageProgress.setVisibility(View.VISIBLE);
         String url = quoteActions.buildImageUrl(quotes.get(position).thumb, context.getString(R.string.latest));
         String tag = "TAG";
 
@@ -106,7 +106,7 @@ public class QuoteImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     @Override
                     public boolean onResourceReady
                             (Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
-                        ((GridImageViewHolder) holder).imageProgress.setVisibility(View.GONE);
+                        viewHolder.imageProgress.setVisibility(View.GONE);
                         // Returning false lets the image library still set the image on the view.
                         return false;
                     }
@@ -114,7 +114,7 @@ public class QuoteImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target target, boolean isFirstResource) {
                         Log.e(tag, "Error loading image", e);
-                        ((GridImageViewHolder) holder).imageProgress.setVisibility(View.GONE);
+                        viewHolder.imageProgress.setVisibility(View.GONE);
                         return false;
                     }
                 };

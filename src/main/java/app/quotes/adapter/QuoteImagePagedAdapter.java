@@ -182,7 +182,7 @@ public class QuoteImagePagedAdapter extends RecyclerView.Adapter {
                         @Override
                         public boolean onResourceReady
                                 (Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
-                            ((PagedImageViewHolder) holder).imageProgress.setVisibility(View.GONE);
+                            viewHolder.imageProgress.setVisibility(View.GONE);
                             // Returning false lets the image library still place the image into
                             // the view.
                             return false;
@@ -191,7 +191,7 @@ public class QuoteImagePagedAdapter extends RecyclerView.Adapter {
                         @Override
                         public boolean onLoadFailed(GlideException e, Object model, Target target, boolean isFirstResource) {
                             Log.e(tag, "Error loading image", e);
-                            ((PagedImageViewHolder) holder).imageProgress.setVisibility(View.GONE);
+                            viewHolder.imageProgress.setVisibility(View.GONE);
                             return false;
                         }
                     };

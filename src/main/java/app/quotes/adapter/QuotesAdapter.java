@@ -130,12 +130,12 @@ public class QuotesAdapter extends RecyclerView.Adapter {
       quoteHolder.quoteText.setText(quotes.get(position).text);
 
       if (quotes.get(holder.getAdapterPosition()).isLiked) {
-        ((QuoteViewHolder) holder).likeIcon.setImageResource(R.mipmap.ic_like_grey_hover);
+        quoteHolder.likeIcon.setImageResource(R.mipmap.ic_like_grey_hover);
       } else {
-        ((QuoteViewHolder) holder).likeIcon.setImageResource(R.mipmap.ic_like_grey);
+        quoteHolder.likeIcon.setImageResource(R.mipmap.ic_like_grey);
       }
 
-      ((QuoteViewHolder) holder).textLayout.setOnClickListener(new View.OnClickListener() {
+      quoteHolder.textLayout.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
 
@@ -158,7 +158,7 @@ public class QuotesAdapter extends RecyclerView.Adapter {
         }
       });
 
-      ((QuoteViewHolder) holder).shareLayout.setOnClickListener(new View.OnClickListener() {
+      quoteHolder.shareLayout.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
 
@@ -175,7 +175,7 @@ public class QuotesAdapter extends RecyclerView.Adapter {
         }
       });
 
-      ((QuoteViewHolder) holder).likeLayout.setOnClickListener(new View.OnClickListener() {
+      quoteHolder.likeLayout.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
 
