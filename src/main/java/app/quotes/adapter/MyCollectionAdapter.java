@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.quotes.ui.data.QuoteActionsHelper;
 import app.quotes.ui.listener.ItemClickListener;
 
+import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.bumptech.glide.Glide;
 
 import girls.attitude.status.girlsattitudestatus.MyCollectionDetail;
 import girls.attitude.status.girlsattitudestatus.R;
